@@ -1,0 +1,9 @@
+package accessibility;
+
+import app.settings.CommonBase;
+
+/**
+ * Passed as the arguments class for the move-window action.
+ */
+public abstract class MoveWindowAction extends CommonBase {
+}

@@ -1,0 +1,9 @@
+package app.composables.dialogs
+
+import F5.z_2
+import o5.f_2
+
+suspend fun app.composables.dialogs.BooleanSetter(item: Boolean, setter: f_2) {
+    // Forwards the value unchanged, with the receiver as first argument.
+    setter.j(this, item)
+}

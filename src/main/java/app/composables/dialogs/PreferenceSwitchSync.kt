@@ -1,0 +1,14 @@
+package app.composables.dialogs
+
+import com.norbelia.drasara.models.Preference
+import F5.z_2
+import o5.f_2
+
+suspend fun app.composables.dialogs.PreferenceSwitchSync(pref: Preference, lambda: f_2) {
+    // A null switch is passed on as null; otherwise it is inverted.
+    if (pref.switch != null) {
+        lambda.j(this, !pref.switch!!)
+    } else {
+        lambda.j(this, null)
+    }
+}

@@ -1,0 +1,64 @@
+package app.composables.dialogs;
+
+import N.r1_2;
+
+/**
+ * Observable text plus an optional error string resource. SAVER persists them under "text" and
+ * "errorHint".
+ */
+public final class TextInputState {
+    public static final W.q_2 SAVER;
+    public final e0.n_2 focusRequester = new e0.n_2();
+    public final N.r0_2 text;
+    public final N.r0_2 errorRes;
+    static {
+        final app.ui2.T_2 saver = new app.ui2.T_2("text", 15, "errorHint");
+        final app.ui.dispatch.Z_2 restorer = new app.ui.dispatch.Z_2("text", 17, "errorHint");
+        SAVER = Y1.f_2.I(new W.a_2(1, saver), new W.b_2(1, restorer));
+    }
+    public TextInputState() {
+        this.text = F5.A_2.p("", r1_2.a);
+        this.errorRes = F5.A_2.p(null, r1_2.a);
+    }
+    public final Integer getErrorRes() {
+        return (Integer) this.errorRes.getValue();
+    }
+    public final String getText() {
+        return (String) this.text.getValue();
+    }
+    public final boolean isEmpty() {
+        return this.getText().length() == 0;
+    }
+    /**
+     * Any edit clears a pending error. A null value is stored as the text "null" because of
+     * `String.valueOf`.
+     */
+    public final void setText(final String value) {
+        if (this.getErrorRes() != null) {
+            this.errorRes.setValue(null);
+        }
+        this.text.setValue(String.valueOf(value));
+    }
+    public final void clear() {
+        this.text.setValue("");
+        this.errorRes.setValue(null);
+    }
+    /**
+     * Setting a non-null error also moves focus to the field.
+     */
+    public final void setError(final Integer error) {
+        this.errorRes.setValue(error);
+        if (error != null) {
+            this.requestFocus();
+        }
+    }
+    /**
+     * Any exception from the focus request is swallowed, so `setError` never fails because of it.
+     */
+    public final void requestFocus() {
+        try {
+            this.focusRequester.b();
+        }
+        catch (Exception ex) {}
+    }
+}

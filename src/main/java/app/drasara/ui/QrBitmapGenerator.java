@@ -1,0 +1,68 @@
+package app.drasara.ui;
+
+import java.util.LinkedHashMap;
+
+/**
+ * This encodes content as a QR code of width by width pixels with the given margin hint, then
+ * publishes the bitmap to bitmapState.
+ */
+public final class QrBitmapGenerator extends suspending.SuspendLambdaBase implements functions.Function2 {
+    public final String content;
+    public final int width;
+    public final int margin;
+    public final runtime.MutableState bitmapState;
+
+    public QrBitmapGenerator(int width, int margin, runtime.MutableState bitmapState, String content, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.content = content;
+        this.width = width;
+        this.margin = margin;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        // This local holds margin, not width. The constructor takes width first.
+        int width = this.margin;
+        runtime.MutableState bitmapState = this.bitmapState;
+        return new QrBitmapGenerator(this.width, width, bitmapState, this.content, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        QrBitmapGenerator generator = (QrBitmapGenerator)create((coroutines.CoroutineScope)scope, (continuations.Continuation)continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        generator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int width = this.width;
+        app.settings.ResultKt.throwOnFailure(result);
+        LinkedHashMap hints = new LinkedHashMap();
+        java.lang.Integer marginValue = new java.lang.Integer(this.margin);
+        hints.put(barcode.EncodeHintType.MARGIN, marginValue);
+        bitmatrix.BitMatrix matrix = null;
+        try {
+            // A WriterException is swallowed and leaves matrix null, which produces an all-white
+            // width by width bitmap.
+            matrix = qrwriter.QrEncoder.encode(this.content, width, width, hints);
+        } catch (barcode.WriterException e) {}
+        // The matrix's own size is used, because it can differ from the requested width.
+        int matrixWidth = (matrix != null) ? matrix.width : width;
+        int matrixHeight = (matrix != null) ? matrix.height : width;
+        // A width of zero or less makes createBitmap throw IllegalArgumentException.
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(matrixWidth, matrixHeight, android.graphics.Bitmap.Config.ARGB_8888);
+        utils.AppUtils.requireNotNullNamed(bitmap, "createBitmap(...)");
+        for (int x = 0; x < matrixWidth; x++) {
+            for (int y = 0; y < matrixHeight; y++) {
+                // The ARGB_8888 colors are -16777216 (0xFF000000, opaque black) for set modules
+                // and -1 (0xFFFFFFFF, opaque white) for the rest.
+                bitmap.setPixel(x, y, (matrix != null && matrix.get(x, y)) ? -16777216 : -1);
+            }
+        }
+        this.bitmapState.setValue(bitmap);
+        return core.Unit.INSTANCE;
+    }
+}

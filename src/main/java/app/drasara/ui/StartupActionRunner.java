@@ -1,0 +1,67 @@
+package app.drasara.ui;
+
+import app.notes.main.ClearBackupJob;
+import app.notes.main.EmptyTrashTask;
+import app.notes.main.NotesViewModel;
+
+/* 按 index 执行三种动作：启动 EmptyTrashTask；检查 isEditable；释放权限并启动 ClearBackupJob */
+public final class StartupActionRunner extends p5.j_2 implements o5.a_2 {
+    /**
+     * 0 empties the trash, 1 checks whether the note is editable, and any other value clears the
+     * backup.
+     */
+    public final int index;
+    public final NotesViewModel viewModel;
+    public final N.j0_2 dialogState;
+
+    public StartupActionRunner(NotesViewModel viewModel, N.j0_2 dialogState, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    public final void run() {
+        switch (index) {
+            case 0:
+                // The dialog state is emptied before the task is launched.
+                dialogState.setValue("");
+                NotesViewModel.launch(viewModel, new EmptyTrashTask(viewModel, null));
+                return;
+            case 1:
+                // When editable, this sets the title resource and turns editing off. Otherwise it
+                // opens the "Prepare" dialog.
+                if (viewModel.isEditable()) {
+                    viewModel.setTitleAndEditable(2131755119, false);
+                } else {
+                    dialogState.setValue("Prepare");
+                }
+                return;
+            default:
+                dialogState.setValue("");
+                // URI permissions are released before the clear job is launched.
+                viewModel.releaseUriPermissions();
+                NotesViewModel.launch(viewModel, new ClearBackupJob(viewModel, null));
+                return;
+        }
+    }
+
+    /**
+     * Every branch runs the same method; index matters only inside run().
+     */
+    @Override
+    public final Object d() {
+        f5.k_2 unit = f5.k_2.a;
+        switch (index) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

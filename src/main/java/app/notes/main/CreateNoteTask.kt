@@ -1,0 +1,22 @@
+package app.notes.main
+
+import com.norbelia.drasara.database.notes.Note
+
+internal suspend fun NotesViewModel.CreateNoteTask(
+    title: String,
+    text: String,
+    favorite: Boolean,
+    trash: Boolean,
+    labels: List<String>,
+    path: String,
+) {
+    // Fields not passed here keep the Note defaults; no timestamp is set.
+    Note(
+        title = title,
+        text = text,
+        favorite = favorite,
+        trash = trash,
+        labels = labels,
+        path = path
+    ).let { noteStore.insert(it) }
+}

@@ -1,0 +1,22 @@
+package app.notes.main
+
+import com.norbelia.drasara.database.notes.Note
+
+internal suspend fun NotesViewModel.CreateQuickNoteTask(
+    title: String,
+    text: String,
+    favorite: Boolean,
+    trash: Boolean,
+    labels: List<String>,
+    path: String,
+) {
+    // Builds the same note as CreateNoteTask from the same arguments.
+    Note(
+        title = title,
+        text = text,
+        favorite = favorite,
+        trash = trash,
+        labels = labels,
+        path = path
+    ).let { noteStore.insert(it) }
+}

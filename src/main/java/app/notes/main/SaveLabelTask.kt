@@ -1,0 +1,8 @@
+package app.notes.main
+
+import com.norbelia.drasara.database.labels.Label
+
+private suspend fun NotesViewModel.SaveLabelTask(label: Label) {
+    // Unlike notes, no timestamp is set before the label is stored.
+    labelStore.update(label)
+}

@@ -1,0 +1,46 @@
+package com.norbelia.drasara.models
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.StringRes
+import com.norbelia.drasara.database.notes.Note
+
+data class Snack(
+    val note: Note? = null,
+    @StringRes val info: Int,
+    val action: Int,
+    val option: String? = "",
+    val visible: Boolean = true,
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        with(out) {
+            if (note == null) writeInt(0) else {
+                writeInt(1)
+                note.writeToParcel(out, flags)
+            }
+            writeInt(info)
+            writeInt(action)
+            writeString(option)
+            writeInt(if (visible) 1 else 0)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Snack> = object : Parcelable.Creator<Snack> {
+            override fun createFromParcel(parcel: Parcel): Snack = with(parcel) {
+                Snack(
+                    if (readInt() == 0) null else Note.CREATOR.createFromParcel(this),
+                    readInt(),
+                    readInt(),
+                    readString(),
+                    readInt() != 0
+                )
+            }
+
+            override fun newArray(size: Int): Array<Snack?> = arrayOfNulls(size)
+        }
+    }
+}
