@@ -15,8 +15,8 @@ public final class StoreRequestContinuation extends c_2 {
     public final DataStoreImpl self;
 
     public StoreRequestContinuation(DataStoreImpl dataStoreImpl, e_2 continuation) {
-        this.self = dataStoreImpl;
         super(continuation);
+        this.self = dataStoreImpl;
     }
 
     @Override

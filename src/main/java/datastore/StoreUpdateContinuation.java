@@ -10,8 +10,8 @@ public final class StoreUpdateContinuation extends c_2 {
     public final SwitchCollector collector;
 
     public StoreUpdateContinuation(SwitchCollector switchCollector, e_2 continuation) {
-        this.collector = switchCollector;
         super(continuation);
+        this.collector = switchCollector;
     }
 
     @Override

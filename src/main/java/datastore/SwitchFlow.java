@@ -21,7 +21,7 @@ public final class SwitchFlow implements f_2 {
     @Override
     public final Object b(g_2 collector, e_2 continuation) {
         k_2 unit = k_2.a;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         int i = this.kind;
         f_2 source = this.upstream;
         // Any kind other than 1 behaves like kind 2.

@@ -7,8 +7,8 @@ public final class UpdateDataContinuation extends i_2 implements o5.e_2 {
     public final PdfExportCallback store;
 
     public UpdateDataContinuation(PdfExportCallback pdfExportCallback, i5.e_2 continuation) {
-        this.store = pdfExportCallback;
         super(2, continuation);
+        this.store = pdfExportCallback;
     }
 
     @Override

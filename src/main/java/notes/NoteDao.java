@@ -11,9 +11,13 @@ import com.norbelia.drasara.database.notes.Note;
 
 import dao.NoteDaoContract;
 
+import enums.NoteFolder;
+
 import i5.e_2;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public final class NoteDao implements NoteDaoContract {
     public final A_2 database;
@@ -22,7 +26,7 @@ public final class NoteDao implements NoteDaoContract {
     public final NoteDeleteUpdateAdapter deleteAdapter;
     public final NoteDeleteUpdateAdapter updateAdapter;
     public final NoteDeleteStatement deleteByFolderStatement;
-    public final NoteDeleteStatement deleteAllStatement;
+    public final NoteDeleteStatement deleteOrUpdateAdapter;
 
     public NoteDao(A_2 db) {
         this.database = db;
@@ -33,7 +37,7 @@ public final class NoteDao implements NoteDaoContract {
         this.deleteAdapter = new NoteDeleteUpdateAdapter(db, 0);
         this.updateAdapter = new NoteDeleteUpdateAdapter(db, 1);
         this.deleteByFolderStatement = new NoteDeleteStatement(db, 0);
-        this.deleteAllStatement = new NoteDeleteStatement(db, 1);
+        this.deleteOrUpdateAdapter = new NoteDeleteStatement(db, 1);
     }
 
     @Override // dao.NoteDaoContract
@@ -65,5 +69,10 @@ public final class NoteDao implements NoteDaoContract {
     public final Object saveAll(List list, e_2 continuation) {
         DatabaseTask dbTask = new DatabaseTask(this, 4, list);
         return c_2.b(this.database, dbTask, continuation);
+    }
+
+    @Override // dao.NoteDaoContract
+    public final Object deleteAll(NoteFolder folder, Continuation continuation) {
+        return c_2.b(this.database, new DatabaseTask(this, 2, folder), continuation);
     }
 }

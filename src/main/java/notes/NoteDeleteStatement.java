@@ -10,8 +10,8 @@ public final class NoteDeleteStatement extends I {
     public final int kind;
 
     public NoteDeleteStatement(A_2 db, int i) {
-        this.kind = i;
         super(db);
+        this.kind = i;
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.util.AppUtils;
 
 import com.norbelia.drasara.database.notes.Note;
 
-import model.NoteFolder;
-import model.NoteType;
+import enums.NoteFolder;
+import enums.NoteType;
 
 /**
  * kind 0 deletes by Id. Any other kind rewrites every column of the row whose Id matches.
@@ -19,8 +19,8 @@ public final class NoteDeleteUpdateAdapter extends f_2 {
     public final int kind;
 
     public NoteDeleteUpdateAdapter(A_2 db, int i) {
-        this.kind = i;
         super(db, 0);
+        this.kind = i;
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.util.AppUtils;
 
 import com.norbelia.drasara.database.notes.Note;
 
-import model.NoteFolder;
-import model.NoteType;
+import enums.NoteFolder;
+import enums.NoteType;
 
 /**
  * kind 0 builds INSERT OR ABORT and any other kind builds INSERT OR IGNORE. Both kinds bind the
@@ -20,8 +20,8 @@ public final class NoteInsertAdapter extends f_2 {
     public final int kind;
 
     public NoteInsertAdapter(A_2 db, int i) {
-        this.kind = i;
         super(db, 1);
+        this.kind = i;
     }
 
     @Override

@@ -78,7 +78,7 @@ import app.ui3.m_2;
  * casts state to its own type, so a caseIndex must be paired with the matching state or a
  * ClassCastException follows.
  */
-public final class SwitchLambda extends j_2 implements o5.c_2 {
+public class SwitchLambda extends j_2 implements o5.c_2 {
     public final int caseIndex;
     public final Object state;
 

@@ -61,8 +61,8 @@ public final class AdController extends FullScreenCallback implements ConsentSuc
     public ConsentInfo consentInformation;
 
     public AdController(MainActivity activity) {
-        AppUtils.requireNonNullParam(activity, "activity");
         super();
+        AppUtils.requireNonNullParam(activity, "activity");
         this.activity = activity;
         this.initialized = new AtomicBoolean(false);
         Helpers.register(activity, new SwitchingCallback(20, this));

@@ -32,8 +32,8 @@ public final class AppOpenAdManager extends LoadCallbackBase implements androidx
     public android.app.Activity currentActivity;
 
     public AppOpenAdManager(MyApp application, boolean isDebug) {
-        AppUtils.requireNonNullParam(application, "application");
         super();
+        AppUtils.requireNonNullParam(application, "application");
         this.application = application;
         this.isDebug = isDebug;
         application.registerActivityLifecycleCallbacks(this);

@@ -23,7 +23,7 @@ import tuples.KeyValue;
  * Applies a purchase query result to refs shared with the caller and writes the outcome to the ad
  * debug settings.
  */
-public final class PurchaseQueryHandler {
+public final class PurchaseQueryHandler implements billing.PurchasesResponseListener {
 
     public final BillingManager manager;
     public final BooleanRef proFlag;

@@ -29,7 +29,7 @@ import utils.AppUtils;
  * kind 0 creates an AppOpenAdManager from a Boolean argument. Any other kind treats the argument
  * as a path String and schedules periodic backup work for it.
  */
-public final class BackupLambda extends Lambda implements Function1 {
+public class BackupLambda extends Lambda implements Function1 {
     public final int kind;
     public final MyApp app;
 

@@ -24,7 +24,7 @@ import w1.B_2;
  * Coroutine body that runs the menu action whose label is held in actionState. Each run uses a
  * fresh instance built by create.
  */
-public final class MenuActionCoroutine extends SuspendLambda implements Function2 {
+public final class MenuActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final j0_2 actionState;
     public final NotesViewModel navigator;

@@ -19,7 +19,7 @@ import app.notes.main.NotesViewModel;
  * Coroutine that applies the boolean in orientationState to both the loading flag and the
  * requested screen orientation.
  */
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final j0_2 orientationState;
     public final NotesViewModel navigator;

@@ -90,7 +90,7 @@ import window.EdgeToEdgeKt;
  * and interstitial effect. Kind 1 installs edge-to-edge with a kind-0 instance as its content. Any
  * other kind runs ObserveDataEffect.
  */
-public final class SettingsContent extends AbstractLambda implements Function2 {
+public class SettingsContent extends AbstractLambda implements Function2 {
    public final int kind;
    public final MainActivity activity;
    public final NotesViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Set;
 
-public final class ImportPreferencesAction extends SuspendLambda implements Function2 {
+public final class ImportPreferencesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map values;
     public Object editor;
 

@@ -78,7 +78,7 @@ class NavComposables(
                         return
                     }
                 }
-                val stateList = first as X.s_2
+                val stateList = first as X.s_2<Any?>
                 val composerImpl = composer as N.r_2
                 // The effect is rebuilt when the state list, the target value or the animated
                 // content changes; otherwise the stored one is reused.
@@ -117,7 +117,7 @@ class NavComposables(
                 return
             }
             6 -> {
-                val menuExpanded = first as N.j0_2
+                val menuExpanded = first as N.j0_2<Any?>
                 val onAction = second as () -> Any?
                 val entries = third as List<*>
                 val onEntrySelected = fourth as (Any?) -> Any?
@@ -179,7 +179,7 @@ class NavComposables(
             else -> {
                 val centerVertically = Z.b_2.L
                 val viewModel = first as MainViewModel
-                val menuExpanded = second as N.j0_2
+                val menuExpanded = second as N.j0_2<Any?>
                 val entries = third as List<*>
                 val context = fourth as Context
                 val rowPolicy = q0_2.a(v.l_2.a, centerVertically, composer, 48)
@@ -255,7 +255,7 @@ class NavComposables(
                 val fieldState = p1 as W.f_2
                 val composer = p2 as N.n_2
                 (p3 as Number).toInt()
-                val handleState = fourth as o1_2
+                val handleState = fourth as o1_2<*>
                 val composerImpl = composer as N.r_2
                 var cachedController = composerImpl.K()
                 // Built only on the first pass, with no key check, so a later handleState is not
@@ -524,7 +524,7 @@ class NavComposables(
                 val navEntries = first as List<*>
                 val viewModel = second as MainViewModel
                 val drawerState = third as R0_2
-                val menuState = fourth as N.j0_2
+                val menuState = fourth as N.j0_2<Any?>
                 for (entry in navEntries) {
                     // Plain strings mark a separator between groups of items.
                     if (entry is String) {

@@ -10,7 +10,7 @@ internal class StateCollector(
     private val appContext: Context,
 ) {
     // Loads the value off the caller's dispatcher, then publishes it to the state
-    suspend fun run(state: x0_2) {
+    suspend fun run(state: x0_2<Any?>) {
         // setValue runs after withContext returns, so it runs back on the caller's dispatcher.
         return withContext(I.b) {
             source(appContext)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets $fontSizeState once from a fixed font size. It has no suspension point,
  * so it finishes in a single step.
  */
-public final class FontSizeLambda extends SuspendLambda implements Function2 {
+public final class FontSizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $fontSize;
     public final MutableIntState $fontSizeState;
 

@@ -1,7 +1,7 @@
 package app.composables.dialogs;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.core.CommonUtils;
 

@@ -5,7 +5,7 @@ import I0.D_2
 import N.j0_2
 import p5.i_2
 
-suspend fun TextInputState.TextLengthUpdater(state: j0_2) {
+suspend fun TextInputState.TextLengthUpdater(state: j0_2<Any?>) {
     j_2.C(100L)
     // Collapsed selection placed at the end of the text
     val length = text.length

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * On a discard request, writes "Edit" into $noteState when there is nothing to discard and
  * "Discard" when the editor differs from the saved state.
  */
-public final class DiscardChangesHandler extends SuspendLambda implements Function2 {
+public final class DiscardChangesHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $closeRequested;
     public final MutableState $colorState;
     public final MutableState $contentState;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the dialog only when the note is not editable and the mode is neither Add nor Scan.
  */
-public final class NoteDialogHandler extends SuspendLambda implements Function2 {
+public final class NoteDialogHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel $secondViewModel;
     public final MutableState $dialogState$delegate;
     public final MutableState $favoriteState$delegate;

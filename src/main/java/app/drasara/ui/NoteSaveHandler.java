@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (Add or Scan mode) or updates the view model's current note, then moves the screen out of
  * preview.
  */
-public final class NoteSaveHandler extends SuspendLambda implements Function2 {
+public final class NoteSaveHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $colorState$inlined;
     public final Context $context;
     public final MutableState $editingState$inlined;

@@ -15,7 +15,7 @@ import com.norbelia.drasara.R;
  * only for a non-null result. Any other kind expects an AdController and starts mobile ads
  * whatever the result.
  */
-public final class ResultCallback implements ResultListener {
+public class ResultCallback implements ResultListener {
     public final int kind;
     public final Object payload;
 
@@ -40,5 +40,10 @@ public final class ResultCallback implements ResultListener {
                 adController.initializeMobileAds();
                 break;
         }
+    }
+
+    // The same result, handed in by a consent form load that failed.
+    public final void deliver(app.events.DeliveredResult result) {
+        onResult(result);
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Dispatches the action in $actionState: "Back", "Edit" or "Prepare". Other values do nothing.
  */
-public final class ScreenActionHandler extends SuspendLambda implements Function2 {
+public final class ScreenActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $actionState;
     public final long $alphaColor;
     public final MutableState $colorState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * When a refresh has been requested, navigates back and then toggles the sidebar.
  */
-public final class ScreenRefreshHandler extends SuspendLambda implements Function2 {
+public final class ScreenRefreshHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorController $editor;
     public final NotesViewModel $secondViewModel;
     public final MutableState $refreshRequested$delegate;

@@ -123,6 +123,12 @@ public abstract class AppUtils {
 
     public abstract Object handleUriEvent(Uri uri, InputEvent inputEvent, i5.e_2 continuation);
 
+    // The preferences store called name (the app passes no corruption handler; defaults masks the
+    // arguments left at their defaults).
+    public static kotlin.properties.ReadOnlyProperty createNamed(String name, Object corruptionHandler, int defaults) {
+        return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name);
+    }
+
     public static J3.b_2 createComponent(String name, String version) {
         m4.a_2 libraryVersion = new m4.a_2(name, version);
         z_2 builder = J3.b_2.b(m4.a_2.class);
@@ -1080,6 +1086,15 @@ public abstract class AppUtils {
                     + coroutineScope).toString());
         }
         job.a(cancellationException);
+    }
+
+    // Kotlin's parameter and lateinit checks under the names the ad and billing code calls.
+    public static void requireNonNullParam(Object obj, String name) {
+        checkNotNullParameter(obj, name);
+    }
+
+    public static void throwNotInitialized(String name) {
+        throwUninitializedPropertyAccessException(name);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {

@@ -42,8 +42,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import notemodel.NoteFolder;
-import notemodel.NoteType;
+import enums.NoteFolder;
+import enums.NoteType;
 
 import notes.NoteDao;
 

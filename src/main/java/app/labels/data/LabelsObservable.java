@@ -6,7 +6,7 @@ import E1.G_2;
 import storage.ObservableDao;
 
 public final class LabelsObservable extends ObservableDao {
-    public final G_2 labelsObservable;
+    public final G_2 labels;
     public final LabelDao dao;
 
     public LabelsObservable(LabelDao dao) {
@@ -14,7 +14,7 @@ public final class LabelsObservable extends ObservableDao {
         this.dao = dao;
         G_2 data = null;
 
-        // A null dao leaves labelsObservable null. Otherwise the Labels table is watched and read
+        // A null dao leaves labels null. Otherwise the Labels table is watched and read
         // through DatabaseTask kind 0.
         if (dao != null) {
             final E_2 query = E_2.f("SELECT * FROM Labels", 0);
@@ -23,6 +23,6 @@ public final class LabelsObservable extends ObservableDao {
             data = dao.database.e.b(new String[]{"Labels"}, labelsQuery);
 
         }
-        labelsObservable = data;
+        labels = data;
     }
 }

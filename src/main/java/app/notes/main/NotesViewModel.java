@@ -20,7 +20,7 @@ import app.drasara.ui.StringResultSetter;
 import app.errors.ToastExceptionHandler;
 import app.labels.data.LabelsObservable;
 import app.print.WebPagePrinter;
-import app.types.NoteFolder;
+import enums.NoteFolder;
 
 import com.norbelia.drasara.activities.MyApp;
 import com.norbelia.drasara.composables.Option;
@@ -38,7 +38,7 @@ import java.util.List;
  * and its decrypted text, and note and label lists that follow the database.
  */
 public final class NotesViewModel extends AndroidViewModel {
-    public File exportFile;
+    public File pdfFile;
     public final Application application;
     public final r0_2 mode;
     public final r0_2 sidebarOpen;
@@ -58,6 +58,9 @@ public final class NotesViewModel extends AndroidViewModel {
     public final r0_2 busy;
     public final r0_2 loading;
     public final r0_2 ready;
+    public final r0_2 isPro;
+    public final r0_2 isAdFree;
+    public final r0_2 showInterstitial;
     public final X.s_2 notes;
     public final X.s_2 labels;
     public final NoteLiveQuery noteStore;
@@ -85,6 +88,11 @@ public final class NotesViewModel extends AndroidViewModel {
         busy = F5.A_2.p(false, r1_2.a);
         loading = F5.A_2.p(false, r1_2.a);
         ready = F5.A_2.p(false, r1_2.a);
+        // The main screen copies the "Pro" and "Ad free" settings here; showInterstitial asks it
+        // for an interstitial ad.
+        isPro = F5.A_2.p(false, r1_2.a);
+        isAdFree = F5.A_2.p(false, r1_2.a);
+        showInterstitial = F5.A_2.p(false, r1_2.a);
         notes = new X.s_2();
         labels = new X.s_2();
         AppDatabase database;
@@ -242,6 +250,11 @@ public final class NotesViewModel extends AndroidViewModel {
         return ((Boolean) loading.getValue()).booleanValue();
     }
 
+    /** The application, as the view model's tasks read it. */
+    public final Context getContext() {
+        return application;
+    }
+
     public final String getMode() {
         return (String) mode.getValue();
     }
@@ -308,7 +321,7 @@ public final class NotesViewModel extends AndroidViewModel {
      */
     public final void showNoteSnack(Note note, String text, int mode) {
         B3.j_2.v(note, "note");
-        Snack newSnack = new Snack(note, mode, 2131755433, text, false, 16, null);
+        Snack newSnack = new Snack(note, mode, 2131755433, text, true);
         snack.setValue(newSnack);
         launchInScope(this, new SaveNoteTask(this, note, null));
     }

@@ -2,7 +2,7 @@ package app.notes.main
 
 import com.norbelia.drasara.database.notes.Note
 
-private suspend fun NotesViewModel.SaveNoteTask(note: Note) {
+internal suspend fun NotesViewModel.SaveNoteTask(note: Note) {
     // Each save refreshes the timestamp before the store receives the note.
     note.timestamp = System.currentTimeMillis()
     noteStore.update(note)

@@ -1945,7 +1945,7 @@ public abstract class ComposablesKt {
     /**
      * The state must hold a t_2; its a field is returned.
      */
-    public static final long colorValue(j0_2 state) {
+    public static final long colorValue(N.MutableState state) {
         return ((t_2) state.getValue()).a;
     }
 
@@ -2004,7 +2004,7 @@ public abstract class ComposablesKt {
      * Only a W_2 flow publishes a value here, immediately; any other flow leaves liveData without
      * a value from this method.
      */
-    public static androidx.lifecycle.l_2 toLiveData(p2.h_2 flow) {
+    public static androidx.lifecycle.l_2 toLiveData(kotlinx.coroutines.flow.Flow flow) {
         i5.k_2 emptyContext = i5.k_2.B;
         androidx.lifecycle.s_2 block = new androidx.lifecycle.s_2(flow, null);
         androidx.lifecycle.l_2 liveData = new androidx.lifecycle.l_2();

@@ -777,7 +777,7 @@ class DispatchLambda(
         when (tag) {
             21 -> {
                 // The checked value is captured in ToggleTask, and nothing is awaited here.
-                P3.g_2.r(extra as F5.z_2, null, 0, ToggleTask(data as o5.f_2, checked, null), 3)
+                P3.g_2.r(extra as F5.z_2, null, 0, ToggleTask(data as o5.f_2<*, *, *, *>, checked, null), 3)
                 return
             }
             else -> {

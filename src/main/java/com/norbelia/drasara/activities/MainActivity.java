@@ -120,16 +120,16 @@ public final class MainActivity extends r_2 {
 
         AdController adDownloader = this.adController;
         if (adDownloader != null) {
-            // adView and job are each checked for null on their own, since either may be unset.
-            m_2 downloader = adDownloader.adView;
+            // The banner and the interstitial are each checked for null, since either may be unset.
+            m_2 downloader = adDownloader.adLoadListener;
             if(downloader!=null) downloader.a();
 
-            R2.a_2 holeReader = adDownloader.job;
+            R2.a_2 holeReader = adDownloader.interstitialAd;
             if(holeReader!=null) {
                 holeReader.b(null);
             }
-            // Cleared so that a later call finds no job here.
-            adDownloader.job = null;
+            // Cleared so that a later call finds no interstitial here.
+            adDownloader.interstitialAd = null;
         }
     }
 
@@ -139,7 +139,7 @@ public final class MainActivity extends r_2 {
 
         AdController adDownloader = this.adController;
         if (adDownloader != null) {
-            m_2 downloader = adDownloader.adView;
+            m_2 downloader = adDownloader.adLoadListener;
             if(downloader!=null) downloader.c();
         }
     }
@@ -150,7 +150,7 @@ public final class MainActivity extends r_2 {
 
         AdController adDownloader = this.adController;
         if (adDownloader != null) {
-            m_2 downloader = adDownloader.adView;
+            m_2 downloader = adDownloader.adLoadListener;
             if(downloader!=null) downloader.d();
         }
     }

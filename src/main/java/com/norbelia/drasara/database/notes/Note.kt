@@ -59,7 +59,7 @@ data class Note(
                 NoteFolder.valueOf(parcel.readString() ?: ""),
                 mutableListOf<Task>().apply {
                     repeat(parcel.readInt()) {
-                        add(Task.createFromParcel(parcel))
+                        add(Task.CREATOR.createFromParcel(parcel))
                     }
                 }
             )

@@ -1,0 +1,33 @@
+package Q1;
+
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The database's type converters under the shrunk build's name; AppUtils does the work.
+ */
+public abstract class J_2 extends AppUtils {
+    /** Labels text to the list of labels. */
+    public static List x(String labels) {
+        return splitCommaSeparated(labels);
+    }
+
+    /** Tasks JSON to the list of tasks. */
+    public static ArrayList D(String tasks) {
+        return parseTasks(tasks);
+    }
+
+    // ---- androidx.lifecycle's ViewTreeViewModelStoreOwner, added by helper m1 for MainActivity ----
+
+    /** get: the ViewModelStoreOwner set on the view or on the nearest of its parents. */
+    public static androidx.lifecycle.z0_2 y(android.view.View view) {
+        return findLifecycleOwner(view);
+    }
+
+    /** set */
+    public static void M(android.view.View view, androidx.lifecycle.z0_2 owner) {
+        setLifecycleOwner(view, owner);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+import app.notes.main.NotesViewModel;
+
+import com.norbelia.drasara.activities.MainActivity;
+
+/**
+ * ActionRequest under the name MainActivity creates it by: the main screen's update handling for
+ * the activity and its view model.
+ */
+public final class ScreenController extends ActionRequest {
+    public final MainActivity activity;
+    public final NotesViewModel viewModel;
+
+    public ScreenController(MainActivity activity, NotesViewModel viewModel) {
+        super(activity);
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+}

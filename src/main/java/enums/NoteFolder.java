@@ -1,0 +1,10 @@
+package enums;
+
+/**
+ * The folder a note lies in. The database stores the constant's name.
+ */
+public enum NoteFolder {
+    Notes,
+    Trash,
+    Archive
+}

@@ -1,0 +1,68 @@
+// Stands in for Kotlin's own helpers under the shrunk build's name: the null and parameter checks of
+// kotlin.jvm.internal.Intrinsics, mapCapacity and mapOf(pair) of kotlin.collections, a context's
+// plus, and kotlinx.coroutines' CoroutineScope(context) and delay (C, a suspend function, which is
+// why this file is Kotlin).
+// First of the line B3.j_2, B3.Checks, checks.Checks, app.common.Checks, app.checks.NullChecks,
+// common.Checks, core.Checks.
+package B3
+
+import kotlin.jvm.internal.Intrinsics
+
+open class j_2 protected constructor() {
+    companion object {
+        /** areEqual. */
+        @JvmStatic
+        fun n(first: Any?, second: Any?): Boolean = first == second
+
+        /** checkNotNullParameter: the named parameter of a Kotlin function may not be null. */
+        @JvmStatic
+        fun v(value: Any?, paramName: String) {
+            Intrinsics.checkNotNullParameter(value, paramName)
+        }
+
+        /** checkNotNullExpressionValue: the value of a platform call may not be null. */
+        @JvmStatic
+        fun u(value: Any?, expression: String) {
+            Intrinsics.checkNotNullExpressionValue(value, expression)
+        }
+
+        /** checkNotNull. */
+        @JvmStatic
+        fun s(value: Any?) {
+            Intrinsics.checkNotNull(value)
+        }
+
+        /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+        @JvmStatic
+        fun o0(propertyName: String) {
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+        }
+
+        /** mapCapacity: the capacity a hash map needs to hold expectedSize entries without growing. */
+        @JvmStatic
+        fun X(expectedSize: Int): Int = when {
+            expectedSize < 0 -> expectedSize
+            expectedSize < 3 -> expectedSize + 1
+            expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
+            else -> Int.MAX_VALUE
+        }
+
+        /** mapOf(pair): a map of the one entry. */
+        @JvmStatic
+        fun Y(pair: f5.e_2): Map<Any?, Any?> = java.util.Collections.singletonMap(pair.B, pair.C)
+
+        /** CoroutineContext.plus, under the context's shrunk name. */
+        @JvmStatic
+        fun f0(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): i5.j_2 =
+            i5.j_2.of(first + second)
+
+        /** CoroutineScope(context): a scope over the context, given a job where it has none. */
+        @JvmStatic
+        fun c(context: kotlin.coroutines.CoroutineContext): K5.e_2 =
+            K5.e_2(if (context[kotlinx.coroutines.Job] != null) context else context + kotlinx.coroutines.Job())
+
+        /** delay. */
+        @JvmStatic
+        suspend fun C(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    }
+}

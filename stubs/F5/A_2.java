@@ -1,0 +1,40 @@
+// Stands in for functions the shrunk build gathered under one name: kotlinx members (helper k2's
+// section, when it holds any), the Compose runtime's mutableStateOf (the Compose section) and Compose UI's
+// typeface synthesis.
+package F5;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    // ---- Compose runtime (SnapshotStateKt)
+
+    /** mutableStateOf(value, policy): the real snapshot state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static N.r0_2 p(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new N.r0_2(value, policy);
+    }
+
+    // ---- Compose UI (font synthesis)
+
+    /**
+     * synthesizeTypeface(synthesis, typeface, font, weight, style): makes typeface bold (synthesis
+     * bit 1) when weight is 600 or more and the font's is less, and italic (bit 2) when style is
+     * italic and the font's is not; other typefaces pass as they are.
+     */
+    public static Object v(int synthesis, Object typeface, Object font, H0.C_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof H0.K_2)) {
+            return typeface;
+        }
+        H0.K_2 resource = (H0.K_2) font;
+        H0.C_2 bold = new H0.C_2(600);
+        boolean makeBold = (synthesis & 1) != 0 && weight.compareTo(bold) >= 0 && resource.b.compareTo(bold) < 0;
+        boolean makeItalic = (synthesis & 2) != 0 && style == 1 && resource.c != 1;
+        if (!makeBold && !makeItalic) {
+            return typeface;
+        }
+        int flags = makeBold && makeItalic ? android.graphics.Typeface.BOLD_ITALIC
+                : makeBold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI FontFamily kind under the shrunk build's name (see H0.r_2).
+package H0;
+
+public class D_2 extends r_2 {
+}

@@ -1,0 +1,19 @@
+// Stands in for functions the shrunk build gathered under one name; this file holds Compose UI's
+// platform typeface creation (by family name, weight and style) among them.
+package H0;
+
+import android.graphics.Typeface;
+
+public interface J_2 {
+    /** Typeface by family name before API 28: bold from weight 600, italic for style 1. */
+    static Typeface e(String family, C_2 weight, int style) {
+        int flags = p2.b_2.C(weight, style);
+        return family == null || family.isEmpty() ? Typeface.defaultFromStyle(flags) : Typeface.create(family, flags);
+    }
+
+    /** Typeface by family name from API 28: the exact weight, italic for style 1. */
+    static Typeface f(String family, C_2 weight, int style) {
+        Typeface base = family == null || family.isEmpty() ? Typeface.DEFAULT : Typeface.create(family, Typeface.NORMAL);
+        return Typeface.create(base, weight.weight, style == 1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's SetSelectionCommand under the shrunk build's name (start a, end b).
+package I0;
+
+public final class B_2 implements i_2 {
+    public final int a;
+    public final int b;
+
+    public B_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + a + ", end=" + b + ")";
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the Compose runtime's ParcelableSnapshotMutableFloatState (mutableFloatStateOf)
+// under the shrunk build's name: the real snapshot float state.
+package N;
+
+public class n0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public n0_2(float value) {
+        super(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Alignment under the name Z.h_2 (see androidx.compose.ui.Alignment for
+// its line).
+package Z;
+
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content.
+package androidx.compose.animation;
+
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
+    /** The one scope (nothing animates, so a scope holds nothing). */
+    AnimatedContentScope INSTANCE = new AnimatedContentScope() {
+    };
+}

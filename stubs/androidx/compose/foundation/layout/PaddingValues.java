@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's PaddingValues: space (in dp) around content (line:
+// androidx.compose.foundation.layout.PaddingValues <- v.j0_2 <- layout.PaddingValues
+// <- spacing.Insets <- v.i0_2 <- androidx.compose.foundation.layout.PaddingValuesImpl).
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+    float getStart();
+
+    float getTop();
+
+    float getEnd();
+
+    float getBottom();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner under the shrunk build's name; g is getLifecycle.
+package androidx.lifecycle;
+
+public interface J_2 {
+    Lifecycle g();
+}

@@ -1,0 +1,36 @@
+// Stands in for functions the shrunk build gathered under one name; this file holds the Compose
+// runtime's among them (rememberSaveable). Nothing here saves state past the activity: without a
+// saved-state registry rememberSaveable keeps its value as remember does, made again when an input
+// changes.
+package com.google.android.gms.internal.play_billing;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    // ---- Compose runtime (rememberSaveable)
+
+    /** rememberSaveable(inputs, saver, key, init): the value init made, kept while the inputs stay. */
+    public static Object m(Object[] inputs, Object saver, String key, Object init, Composer composer, int changed, int defaults) {
+        N.n_2 c = (N.n_2) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.g(input);
+        }
+        Object value = c.K();
+        if (inputsChanged || value == N.n_2.EMPTY) {
+            value = ((Function0<?>) init).invoke();
+            c.e0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState. */
+    public static N.j0_2 l(Object[] inputs, Object stateSaver, Object init, Composer composer, int changed) {
+        return (N.j0_2) m(inputs, stateSaver, null, init, composer, changed, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's row measure policy (remembered by the composer in Compose)
+// under the name layouts.RowKt: the policy of a "row" node.
+package layouts;
+
+public final class RowKt {
+
+    public static v.n0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.n0_2.of("row", arrangement, alignment);
+    }
+
+    private RowKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's Composer.Companion under a descriptive name (one with N.m_2).
+package runtime;
+
+public class ComposerKt extends ComposerCompanion {
+    protected ComposerKt() {
+    }
+}

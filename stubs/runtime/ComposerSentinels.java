@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's Composer.Companion under a descriptive name (one with N.m_2).
+package runtime;
+
+public final class ComposerSentinels extends ComposerKt {
+    /** Composer.Empty. */
+    public static final Object EMPTY = B;
+
+    /** The companion, as Composer.Companion reads it. */
+    static final ComposerSentinels INSTANCE = new ComposerSentinels();
+
+    private ComposerSentinels() {
+    }
+}

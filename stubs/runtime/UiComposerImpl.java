@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's composer under the name runtime.UiComposerImpl (one type with N.n_2,
+// which holds the whole composer).
+package runtime;
+
+public abstract class UiComposerImpl extends runtime.UiComposer {
+    public UiComposerImpl(runtime.Composition composition, runtime.CompositionLocalValues locals) {
+        super(composition, locals);
+    }
+}

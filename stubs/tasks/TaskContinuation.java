@@ -1,0 +1,6 @@
+// Stands in for Google Play services' Continuation under a descriptive name.
+package tasks;
+
+public interface TaskContinuation {
+    Object then(TaskHandle task);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's PaddingValues under the shrunk build's name (see
+// androidx.compose.foundation.layout.PaddingValues for its line).
+package v;
+
+public interface i0_2 extends spacing.Insets {
+}

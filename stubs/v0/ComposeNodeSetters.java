@@ -1,0 +1,14 @@
+// Stands in for the node constructor and setters of ComposeUiNode.Companion under the name v0.ComposeNodeSetters
+// (see v0.LayoutNodeFactory and v0.CompositeKeyUpdate).
+package v0;
+
+public final class ComposeNodeSetters {
+    public static final v0.LayoutNodeFactory Constructor = v0.LayoutNodeFactory.Constructor;
+    public static final v0.CompositeKeyUpdate SetCompositeKeyHash = v0.CompositeKeyUpdate.SetCompositeKeyHash;
+    public static final v0.CompositeKeyUpdate SetDensity = v0.CompositeKeyUpdate.SetDensity;
+    public static final v0.CompositeKeyUpdate SetMeasurePolicy = v0.CompositeKeyUpdate.SetMeasurePolicy;
+    public static final v0.CompositeKeyUpdate SetModifier = v0.CompositeKeyUpdate.SetModifier;
+
+    private ComposeNodeSetters() {
+    }
+}
