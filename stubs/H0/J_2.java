@@ -1,5 +1,6 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds Compose UI's
-// platform typeface creation (by family name, weight and style) among them.
+// platform typeface creation (by family name, weight and style) and two of navigation's (a
+// destination's hierarchy, a graph's start destination) among them.
 package H0;
 
 import android.graphics.Typeface;
@@ -15,5 +16,15 @@ public interface J_2 {
     static Typeface f(String family, C_2 weight, int style) {
         Typeface base = family == null || family.isEmpty() ? Typeface.DEFAULT : Typeface.create(family, Typeface.NORMAL);
         return Typeface.create(base, weight.weight, style == 1);
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parents outwards. */
+    static java.util.List<androidx.navigation.NavDestination> n(androidx.navigation.NavDestination destination) {
+        return destination.hierarchy();
+    }
+
+    /** NavGraph.findStartDestination: the start destination, looked up through nested graphs. */
+    static androidx.navigation.NavDestination h(androidx.navigation.NavGraph graph) {
+        return graph.findStartDestination();
     }
 }

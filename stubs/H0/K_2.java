@@ -2,7 +2,7 @@
 // style c, loading strategy e (plain values).
 package H0;
 
-public final class K_2 {
+public final class K_2 implements p_2 {
     public final int a;
     public final C_2 b;
     public final int c;

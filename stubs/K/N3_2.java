@@ -12,6 +12,7 @@ public final class N3_2 {
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
                          int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
                          Object composer, int changed, int defaults) {
+        enabled |= (defaults & 8) != 0; // a default enabled is true
         runtime.Node node = MaterialNodes.emit(composer, modifier, "slider", String.valueOf(value), enabled, null, null);
         node.onValueChange = typed -> {
             MaterialNodes.handOn(onValueChange, Float.valueOf(String.valueOf(typed)));

@@ -17,6 +17,7 @@ public final class S2_2 {
     public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
                          boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer,
                          int changed, int defaults) {
+        enabled |= (defaults & 16) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "navitem", selected ? "selected" : null, enabled, onClick, null, icon, label);
     }
 }

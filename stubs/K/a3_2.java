@@ -17,6 +17,7 @@ public final class a3_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "card", null, enabled, onClick, null, content);
     }
 
@@ -24,6 +25,7 @@ public final class a3_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "button", null, enabled, onClick, null, content);
     }
 
@@ -31,12 +33,14 @@ public final class a3_2 {
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "button", null, enabled, onClick, null, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "iconbutton", null, enabled, onClick, null, content);
     }
 
@@ -53,6 +57,7 @@ public final class a3_2 {
     public static void g(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          Object composer, int changed, int defaults) {
+        enabled |= (defaults & 32) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "menuitem", null, enabled, onClick, null, leadingIcon, text, trailingIcon);
     }
 

@@ -11,6 +11,7 @@ public final class r4_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
                          boolean enabled, Object colors, Object interactionSource, Object composer, int changed,
                          int defaults) {
+        enabled |= (defaults & 16) != 0; // a default enabled is true
         kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null ? null : () -> {
             MaterialNodes.handOn(onCheckedChange, !checked);
             return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ public final class t0_2 {
                          Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
                          Object border, Object interactionSource, Object composer, int changed, int changed1,
                          int defaults) {
+        enabled |= (defaults & 16) != 0; // a default enabled is true
         MaterialNodes.emit(composer, modifier, "chip", selected ? "selected" : null, enabled, onClick, null, leadingIcon, label,
                 trailingIcon);
     }

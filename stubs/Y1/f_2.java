@@ -31,4 +31,25 @@ public class f_2 {
     }
 
     // ---- Compose members (painterResource J, f, b) are added here by the Compose stand-ins ----
+
+    /**
+     * painterResource(id): the drawable as a bitmap painter; a drawable that is not a bitmap is first
+     * drawn into one of its own size.
+     */
+    public static j0.c_2 J(int id, Object composer) {
+        android.content.Context context = (android.content.Context)
+                ((androidx.compose.runtime.Composer) composer).consume(w0.c0_2.b);
+        android.graphics.drawable.Drawable drawable = context.getResources().getDrawable(id, context.getTheme());
+        android.graphics.Bitmap bitmap;
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        } else {
+            int width = Math.max(1, drawable.getIntrinsicWidth());
+            int height = Math.max(1, drawable.getIntrinsicHeight());
+            bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(new android.graphics.Canvas(bitmap));
+        }
+        return new painter.BitmapPainter(new app.canvas.e_2(bitmap));
+    }
 }

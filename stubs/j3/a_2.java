@@ -1,5 +1,5 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds the Compose
-// runtime's among them (mutableIntStateOf, CompositionLocalProvider) and Compose UI's
+// runtime's among them (mutableIntStateOf, CompositionLocalProvider, rememberSaveableStateHolder) and Compose UI's
 // value-class equality.
 package j3;
 
@@ -20,7 +20,7 @@ public final class a_2 {
 
     /** stringResource(id): the string from the resources of the context the content view provides. */
     public static String I(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(w0.c0_2.b)).getResources().getString(id);
+        return resources.StringResources.stringResource(id, composer);
     }
 
     /** CompositionLocalProvider(value, content): content sees the local with the value given it. */
@@ -42,5 +42,15 @@ public final class a_2 {
     /** equals of two int value classes (a font's loading strategy, say). */
     public static boolean m(int left, int right) {
         return left == right;
+    }
+
+    /** rememberSaveableStateHolder: the holder remembered in this slot. */
+    public static W.j_2 D(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
+            holder = new W.j_2();
+            composer.updateRememberedValue(holder);
+        }
+        return (W.j_2) holder;
     }
 }

@@ -1,14 +1,6 @@
-// Stands in for Compose UI's LayoutCoordinates under the name layouts.Coordinates: where a laid out
-// node is. Nothing is placed here (no renderer), so every node is at the origin with no size.
+// Stands in for Compose UI's LayoutCoordinates under the name layouts.Coordinates (see
+// androidx.compose.ui.layout.LayoutCoordinates for its line).
 package layouts;
 
-public interface Coordinates {
-    /** The size, width in the high 32 bits and height in the low 32. */
-    default long getSize() {
-        return 0L;
-    }
-
-    default boolean isAttached() {
-        return true;
-    }
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
 }

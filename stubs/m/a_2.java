@@ -1,6 +1,6 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds the Compose
 // runtime's among them (the remembered coroutine scope of rememberCoroutineScope, and a layout
-// node's composite key hash as ComposeNode sets it).
+// node's composite key hash as ComposeNode sets it) and Kotlin's outlined hash and string steps.
 package m;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,27 @@ public final class a_2 {
     public static void n(int hash, Composer composer, int value, Object block) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) block);
+    }
+
+    // ---- Kotlin (outlined hash and string steps)
+
+    /** One step of a hash: (hash + the float's hash) times multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a hash: (hash + the int's hash) times multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a hash: (hash + the long's hash) times multiplier. */
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** prefix, value and suffix as one string. */
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

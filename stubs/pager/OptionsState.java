@@ -5,7 +5,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public class OptionsState extends z.I {
+public class OptionsState extends z.d_2 {
     private final Function0<Integer> pageCount;
 
     public OptionsState(int currentPage, Function0<Integer> pageCount) {

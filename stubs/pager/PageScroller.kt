@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's PagerState under the name pager.PageScroller, the root of the
-// pager state line (pager.PageScroller <- z.I <- pager.OptionsState): the page shown (position;
+// pager state line (pager.PageScroller <- z.I <- z.d_2 <- pager.OptionsState): the page shown (position;
 // d is the same position under the shrunk build's name) and scrolling to a page. Nothing is drawn,
 // so a page is shown at once (no frames to animate over) and a scroll by pixels moves nothing.
 package pager

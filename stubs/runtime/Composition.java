@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -133,15 +134,22 @@ public class Composition implements N.u_2 {
         applier.clear();
         applier.onBeginChanges();
         N.r_2 composer = new N.r_2(this, locals);
+        // Composed in a snapshot of its own, applied afterwards: the global snapshot then moves on,
+        // so a later write to a state made while composing is seen as a change.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(read -> {
+            reads.add(read);
+            return Unit.INSTANCE;
+        }, null);
         try {
-            Snapshot.Companion.observe(read -> {
-                reads.add(read);
-                return Unit.INSTANCE;
-            }, null, () -> {
+            snapshot.enter(() -> {
                 composer.composeContent(content);
                 return Unit.INSTANCE;
             });
+            if (!snapshot.apply().getSucceeded()) {
+                invalidate();
+            }
         } finally {
+            snapshot.dispose();
             composing = false;
             applier.onEndChanges();
         }

@@ -11,4 +11,23 @@ public class b_2 {
     public static Cursor g0(A_2 db, E_2 query) {
         return db.query(query);
     }
+
+    // ---- Compose parts the shrunk build merged here (added by helper u4) ----
+
+    /** NavGraphBuilder.composable(route, content): adds a screen to the graph. */
+    public static void H(androidx.navigation.NavGraphBuilder graph, String route, Object content) {
+        graph.composable(route, content);
+    }
+
+    /** A divider line (modifier, color): a plain node, as nothing is drawn. */
+    public static void k(Object modifier, g0.t_2 color, Object composer, int changed, int defaults) {
+        material.MaterialNodes.emit(composer, modifier, "divider", null, true, null, null);
+    }
+
+    /** The back arrow's icon button (modifier, enabled, tint, onClick): clicking it runs onClick. */
+    public static void c(Object modifier, boolean enabled, int tint, Object onClick, Object composer, int changed,
+                         int defaults) {
+        enabled |= (defaults & 2) != 0; // a default enabled is true
+        material.MaterialNodes.emit(composer, modifier, "iconbutton", "Back", enabled, onClick, null);
+    }
 }

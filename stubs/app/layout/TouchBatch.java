@@ -1,13 +1,9 @@
-// Stands in for Compose UI's InternalPointerEvent under the name app.layout.TouchBatch: the changes
-// of a touch event by pointer id, and the event.
+// Stands in for Compose UI's InternalPointerEvent under the name app.layout.TouchBatch, the last of
+// its line (see app.layout.EventBatch).
 package app.layout;
 
-public class TouchBatch {
-    public final Object changes;
-    public final TouchEvent event;
-
-    public TouchBatch(Object changes, TouchEvent event) {
-        this.changes = changes;
-        this.event = event;
+public final class TouchBatch extends EventBatch {
+    public TouchBatch(app.collection.ItemList changes, TouchEvent event) {
+        super(changes, event);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's PointerInputEvent under the name app.layout.TouchEvent: the pointers of
+// Stands in for Compose UI's PointerInputEvent under the name app.layout.TouchEvent (line: TouchEvent
+// <- app.layout.InputEvent): the pointers of
 // one touch event (app.layout.TouchEventData each) and when it happened.
 package app.layout;
 
@@ -11,9 +12,5 @@ public class TouchEvent {
     public TouchEvent(long uptime, List<Object> pointers) {
         this.uptime = uptime;
         this.pointers = pointers;
-    }
-
-    public List<Object> getPointers() {
-        return pointers;
     }
 }

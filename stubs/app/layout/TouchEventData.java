@@ -29,44 +29,4 @@ public final class TouchEventData {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
     }
-
-    public long getId() {
-        return id;
-    }
-
-    public long getUptime() {
-        return uptime;
-    }
-
-    public long getScreenPosition() {
-        return screenPosition;
-    }
-
-    public long getPosition() {
-        return position;
-    }
-
-    public boolean getPressed() {
-        return pressed;
-    }
-
-    public float getPressure() {
-        return pressure;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public List<Object> getHistorical() {
-        return historical;
-    }
-
-    public long getScrollDelta() {
-        return scrollDelta;
-    }
-
-    public long getOriginalPosition() {
-        return originalPosition;
-    }
 }

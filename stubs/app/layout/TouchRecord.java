@@ -12,16 +12,4 @@ public final class TouchRecord {
         this.screenPosition = screenPosition;
         this.pressed = pressed;
     }
-
-    public long getUptime() {
-        return uptime;
-    }
-
-    public long getScreenPosition() {
-        return screenPosition;
-    }
-
-    public boolean getPressed() {
-        return pressed;
-    }
 }

@@ -74,4 +74,11 @@ public final class b_2 {
     public static void e0(android.view.View view, androidx.lifecycle.J_2 owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    // ---- androidx.navigation (navOptions), added by helper u4 for app.drasara.util.AppUtils ----
+
+    // navOptions { ... }: runs the block on a new builder and returns its options.
+    public static androidx.navigation.NavOptions L(kotlin.jvm.functions.Function1 block) {
+        return androidx.navigation.NavOptionsBuilder.navOptions(block);
+    }
 }

@@ -36,7 +36,6 @@ public final class BitmapPainter extends Painter {
         long srcSize = q3.A_2.d(((e_2) image).a.getWidth(), ((e_2) image).a.getHeight());
         int filterQuality = 1;
 
-        super();
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;

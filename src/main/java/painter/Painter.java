@@ -13,7 +13,7 @@ import app.ui.graphics.g_2;
  * Base for drawable content. draw() passes alpha and the color filter to the subclass only when
  * they change, then runs onDraw inside bounds shrunk to the requested size.
  */
-public abstract class Painter {
+public abstract class Painter extends j0.c_2 {
 
     /*
      * The current [Alpha] value that will be applied when drawing to the output canvas.

@@ -1,9 +1,10 @@
-// Stands in for Compose foundation's LazyListMeasuredItem under the shrunk build's name: a is the
+// Stands in for Compose foundation's LazyListMeasuredItem under the shrunk build's name (line: A_2
+// <- app.notes.ui2.LazyItem, the one created): a is the
 // item's index, l its key, o its offset and p its size along the list (no renderer measures it, so
 // the last two stay 0).
 package app.notes.ui2;
 
-public final class A_2 implements w.m_2 {
+public class A_2 implements w.m_2 {
     public final int a;
     public final Object l;
     public int o;

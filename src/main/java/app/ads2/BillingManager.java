@@ -70,7 +70,7 @@ import org.json.JSONObject;
  * Keeps billing status in observable state holders and turns results from the billing client into
  * state changes, purchase acknowledgements and the launch of a buy flow.
  */
-public final class BillingManager implements
+public class BillingManager implements
         l_2,
         c_2
 {

@@ -144,7 +144,6 @@ import java.io.OutputStream
 import java.io.StringWriter
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
-import kotlin.collections.builders.ListBuilder
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.FunctionBase
@@ -248,14 +247,8 @@ public abstract class CommonUtils {
             return -(low + 1)
         }
 
-        public fun finishBuilder(builder: ListBuilder<Any?>): List<Any?> {
-            if (builder.backing != null) {
-                throw IllegalStateException()
-            }
-            builder.checkIsMutable()
-            builder.isReadOnly = true
-            return if (builder.length > 0) builder else ListBuilder.Empty
-        }
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+        public fun finishBuilder(builder: kotlin.collections.builders.ListBuilder<Any?>): List<Any?> = builder.build()
 
         public fun copyStream(inputString: InputStream, outputString: OutputStream) {
             val array = ByteArray(8192)

@@ -509,8 +509,8 @@ class ComponentHolder : StyleReader, ResultListener, U3_2, DB, ConnectionHooks, 
     fun writeDouble(value: Double, fieldNumber: Int) {
         val n = this.payload as androidx.datastore.preferences.protobuf.n_2
         // Raw bits keep NaN payloads unchanged. The bits go through the same writer call as
-        // writeUInt64 and writeInt64.
-        n.P(java.lang.Double.doubleToRawLongBits(value), fieldNumber)
+        // writeFixed64 and writeSFixed64.
+        n.a0(java.lang.Double.doubleToRawLongBits(value), fieldNumber)
     }
 
     @Throws(IOException::class)
@@ -546,7 +546,7 @@ class ComponentHolder : StyleReader, ResultListener, U3_2, DB, ConnectionHooks, 
     fun writeFloat(value: Float, fieldNumber: Int) {
         val n = this.payload as androidx.datastore.preferences.protobuf.n_2
         // Raw bits keep NaN payloads unchanged.
-        n.N(fieldNumber, java.lang.Float.floatToRawIntBits(value))
+        n.Y(fieldNumber, java.lang.Float.floatToRawIntBits(value))
     }
 
     @Throws(IOException::class)
@@ -561,7 +561,7 @@ class ComponentHolder : StyleReader, ResultListener, U3_2, DB, ConnectionHooks, 
 
     @Throws(IOException::class)
     fun writeFixed32(fieldNumber: Int, value: Int) {
-        (this.payload as androidx.datastore.preferences.protobuf.n_2).R(fieldNumber, value)
+        (this.payload as androidx.datastore.preferences.protobuf.n_2).Y(fieldNumber, value)
     }
 
     @Throws(IOException::class)
@@ -587,13 +587,13 @@ class ComponentHolder : StyleReader, ResultListener, U3_2, DB, ConnectionHooks, 
     // ZigZag-encodes the value before writing it
     @Throws(IOException::class)
     fun writeSInt32(fieldNumber: Int, value: Int) {
-        (this.payload as androidx.datastore.preferences.protobuf.n_2).Y(fieldNumber, (value shr 31) xor (value shl 1))
+        (this.payload as androidx.datastore.preferences.protobuf.n_2).N(fieldNumber, (value shr 31) xor (value shl 1))
     }
 
     // ZigZag-encodes the value before writing it
     @Throws(IOException::class)
     fun writeSInt64(value: Long, fieldNumber: Int) {
-        (this.payload as androidx.datastore.preferences.protobuf.n_2).a0((value shr 63) xor (value shl 1), fieldNumber)
+        (this.payload as androidx.datastore.preferences.protobuf.n_2).P((value shr 63) xor (value shl 1), fieldNumber)
     }
 
     @Throws(IOException::class)

@@ -40,7 +40,7 @@ import p5.Lambda;
  * Zero-argument action chosen by kind. Kinds 0 to 8 run dispatch and return Unit. Any other kind
  * returns a Boolean: whether second equals the value currently held in first.
  */
-public final class NavActions extends Lambda implements Function0 {
+public class NavActions extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

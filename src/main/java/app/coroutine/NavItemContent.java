@@ -20,7 +20,7 @@ import p5.Lambda;
  * Slot content for one NavItem, chosen by kind. Kind 0 is an icon at the helper's size, 1 and 2
  * are the title text, and 3 and any other kind are an icon 26 in size.
  */
-public final class NavItemContent extends Lambda implements Function2 {
+public class NavItemContent extends Lambda implements Function2 {
     public final int kind;
     public final NavItem item;
 

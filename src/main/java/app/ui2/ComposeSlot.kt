@@ -6,7 +6,7 @@ import K.m4_2
 import com.norbelia.drasara.database.utils.LabelItem
 
 /** Shared two-argument callback; [kind] selects which of the bundled behaviours runs. */
-class ComposeSlot(
+open class ComposeSlot(
     val payload: Any?,
     val kind: Int,
     val source: Any?,
@@ -238,7 +238,7 @@ class ComposeSlot(
                     if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                 )
                 // Wraps second in a restartable lambda with the fixed key 606497925.
-                val popupContent = V.c_2.c(606497925, R0.c_2(second as N.o1_2, 2), composerImpl)
+                val popupContent = V.c_2.c(606497925, R0.c_2(second as N.o1_2<*>, 2), composerImpl)
                 val measurePolicy = R0.e_2.c
                 val compositeKey = composerImpl.P
                 val locals = composerImpl.n()
@@ -327,10 +327,10 @@ class ComposeSlot(
                         return
                     }
                 }
-                // Kind 14 is built by the secondary constructor. It reads getSelected from the
+                // Kind 14 is built by the secondary constructor. It reads selected from the
                 // LabelItem payload and B from the owner.
                 val color = (second as p5.v_2).B
-                w3.b_2.m(null, 0.0f, 2131230845, (first as LabelItem).getSelected(), null, 2131755173, color, composer, 0, 19)
+                w3.b_2.m(null, 0.0f, 2131230845, (first as LabelItem).selected, null, 2131755173, color, composer, 0, 19)
                 return
             }
             else -> {

@@ -1,37 +1,35 @@
-// Stands in for Compose UI's IntSize (boxed): a width and a height in pixels.
+// Stands in for Compose UI's IntSize (boxed), the root of the int size line
+// (androidx.compose.ui.unit.IntSize <- app.ui.unit.IntSize): a width and a height in pixels, packed
+// in value (width high 32 bits, height low 32).
 package androidx.compose.ui.unit;
 
-public final class IntSize {
-    public static final IntSize Zero = new IntSize(0, 0);
+public class IntSize {
+    public final long value;
 
-    private final int width;
-    private final int height;
-
-    public IntSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    public IntSize(long value) {
+        this.value = value;
     }
 
-    public int getWidth() {
-        return width;
+    public final int getWidth() {
+        return (int) (value >> 32);
     }
 
-    public int getHeight() {
-        return height;
+    public final int getHeight() {
+        return (int) value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).width == width && ((IntSize) other).height == height;
+        return other instanceof IntSize && ((IntSize) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return 31 * width + height;
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return width + " x " + height;
+        return getWidth() + " x " + getHeight();
     }
 }

@@ -15,7 +15,7 @@ import app.canvas.t_2;
  * Kind 0 lays out one clickable card per color from the string array resource. Kind 1 shows a
  * default-color button, then a flow row whose content is a kind 0 instance.
  */
-public final class ColorRowSheet extends p5.j_2 implements o5.f_2 {
+public class ColorRowSheet extends p5.j_2 implements o5.f_2 {
 
    public final int kind;
    public final Context context;

@@ -6,7 +6,7 @@ import app.notes.ui.ComposablesKt;
  * Re-invokes one of two composables with the arguments captured at the first call. Variant 0
  * forwards to B3.j_2.i, variant 1 to TextInputRow.
  */
-public final class ContentForwarder extends p5.j_2 implements o5.e_2 {
+public class ContentForwarder extends p5.j_2 implements o5.e_2 {
     public final int variant;
     public final Object $title;
     public final boolean $enabled;

@@ -8,7 +8,7 @@ import app.ui3.ComposeHelpers;
  * The constructor used fixes index, and index decides how onAction and content are cast back:
  * NotesViewModel and o5.a_2 for 0, g0.t_2 and o5.c_2 for 1.
  */
-public final class DialogActionLambda extends p5.j_2 implements o5.e_2 {
+public class DialogActionLambda extends p5.j_2 implements o5.e_2 {
     public final f5.a_2 content;
     public final boolean flag;
     public final Object onAction;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Body of a bottom modal sheet for one note's labels. It takes the column scope, the composer and
  * the changed flags, and always returns Unit.
  */
-public final class LabelSheetContent extends p5.j_2 implements o5.f_2 {
+public class LabelSheetContent extends p5.j_2 implements o5.f_2 {
     public final ArrayList labels;
     public final boolean showEmptyHint;
     public final SelectedLabel selectedLabel;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * Column wrapper for two sheet kinds, chosen by $classId. 0 is used for the ModalBottomSheet
  * receiver and any other value for ModalDrawerSheet. Both wrap $content in a single column node.
  */
-public final class ModalSheetContent extends Lambda implements Function3 {
+public class ModalSheetContent extends Lambda implements Function3 {
     public final int $classId;
     public final Function3 $content;
 

@@ -10,7 +10,7 @@ import app.ui3.ComposeHelpers;
  * and $id 1 comes from the NavItem constructor and draws navigationRow. payload and action are
  * cast by $id, so their types must match the constructor used.
  */
-public final class NavContent extends p5.j_2 implements o5.e_2 {
+public class NavContent extends p5.j_2 implements o5.e_2 {
     public final int $id;
     public final int $capture;
     public final int $changed;

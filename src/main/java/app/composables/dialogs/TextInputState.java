@@ -6,7 +6,7 @@ import N.r1_2;
  * Observable text plus an optional error string resource. SAVER persists them under "text" and
  * "errorHint".
  */
-public final class TextInputState {
+public final class TextInputState implements F_2 {
     public static final W.q_2 SAVER;
     public final e0.n_2 focusRequester = new e0.n_2();
     public final N.r0_2 text;
@@ -42,6 +42,22 @@ public final class TextInputState {
     public final void clear() {
         this.text.setValue("");
         this.errorRes.setValue(null);
+    }
+    @Override
+    public final String d() {
+        return getText();
+    }
+    @Override
+    public final Integer c() {
+        return getErrorRes();
+    }
+    @Override
+    public final boolean e() {
+        return isEmpty();
+    }
+    @Override
+    public final void f() {
+        clear();
     }
     /**
      * Setting a non-null error also moves focus to the field.

@@ -22,7 +22,7 @@ import o5.Function2;
  * Coroutine that acts on the string held in actionState. Only "Back", "Close" and "Route" do
  * anything; any other value, including "", returns without side effects.
  */
-public final class ActionEventHandler extends SuspendLambda implements Function2 {
+public class ActionEventHandler extends SuspendLambda implements Function2 {
     public final w1.o_2 navigator;
     public final NotesViewModel noteRepository;
     public final e0.g_2 sessionManager;

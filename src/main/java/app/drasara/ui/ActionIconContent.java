@@ -4,7 +4,7 @@ package app.drasara.ui;
  * One class renders twelve screens, picked by branch. Each screen receives the same navigator and
  * view model.
  */
-public final class ActionIconContent extends lambdas.AbstractLambda implements functions.Function2 {
+public class ActionIconContent extends lambdas.AbstractLambda implements functions.Function2 {
     public final editor.EditorController navigator;
     public final app.notes.main.NotesViewModel viewModel;
     public final int changedBits;

@@ -28,7 +28,7 @@ import p5.Lambda;
  * Dialog body with a toggle, a key field, a password field and a name field. Each is shown
  * depending on the Option mode and whether the note is locked.
  */
-public final class AlertDialogContent extends Lambda implements Function4 {
+public class AlertDialogContent extends Lambda implements Function4 {
     public final MutableState confirmState;
     public final MutableState passwordState;
     public final MutableState optionState;

@@ -32,7 +32,7 @@ import p5.Lambda;
  * Content of a BarColumn: a 55-high filled container with the navigation content, then the task
  * header, then the note list taking the remaining weight.
  */
-public final class BarColumnContent extends Lambda implements Function3 {
+public class BarColumnContent extends Lambda implements Function3 {
     public final List notes;
     public final NotesViewModel repository;
     public final MutableState query;

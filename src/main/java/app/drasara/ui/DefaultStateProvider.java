@@ -8,7 +8,7 @@ import app.composables.dialogs.TextInputState;
  * Thirty shared instances, one per variant from 0 to 29. d() builds its value anew on each call,
  * so the instances can be shared while the values they return are separate.
  */
-public final class DefaultStateProvider extends p5.j_2 implements o5.a_2 {
+public class DefaultStateProvider extends p5.j_2 implements o5.a_2 {
     public static final DefaultStateProvider providerSlot0;
     public static final DefaultStateProvider providerSlot1;
     public static final DefaultStateProvider providerSlot10;
@@ -79,8 +79,8 @@ public final class DefaultStateProvider extends p5.j_2 implements o5.a_2 {
     }
 
     public DefaultStateProvider(int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
     }
 
     /**

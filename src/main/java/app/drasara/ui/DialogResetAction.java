@@ -12,7 +12,7 @@ import p5.Lambda;
  * Resets the text to "" and the dialog to an empty Dialog. Both dialogKind branches do the same,
  * so any int gives this reset.
  */
-public final class DialogResetAction extends Lambda implements Function0 {
+public class DialogResetAction extends Lambda implements Function0 {
     public final int dialogKind;
     public final MutableState textState;
     public final MutableState dialogState;

@@ -3,7 +3,7 @@ package app.drasara.ui;
 import app.util2.AppUtils;
 
 /** State change combined with a focus change; the action depends on {@link #caseIndex}. */
-public final class FocusToggleAction extends p5.j_2 implements o5.a_2 {
+public class FocusToggleAction extends p5.j_2 implements o5.a_2 {
     public final int caseIndex;
     public final e0.g_2 focusManager;
     public final N.j0_2 stateValue;

@@ -13,17 +13,17 @@ import app.util2.AppUtils;
 /**
  * Acts on a picked Uri, with variant choosing the action.
  */
-public final class ImagePickedHandler extends p5.j_2 implements o5.c_2 {
+public class ImagePickedHandler extends p5.j_2 implements o5.c_2 {
 
     public final int variant;
     public final NotesViewModel viewModel;
     public final Context context;
 
     public ImagePickedHandler(NotesViewModel viewModel, Context context, int i) {
+        super(1);
         this.variant = i;
         this.viewModel = viewModel;
         this.context = context;
-        super(1);
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Coroutine body run when the delete confirmation fires. It does nothing unless confirmState is
  * true, and it resets that flag first so the action runs once per confirmation.
  */
-public final class LabelDeleteAction extends SuspendLambda implements Function2 {
+public class LabelDeleteAction extends SuspendLambda implements Function2 {
     public final NotesViewModel viewModel;
     public final LaunchParams snackbarState;
     public final Context context;

@@ -29,7 +29,7 @@ import app.ui3.ComposeHelpers;
  * One class serves two layouts, chosen by mode. Mode 0 draws a header row, the network pager and a
  * bottom button. Mode 1 draws a title bar and a scrolling preference list.
  */
-public final class NetworkListContent extends p5.j_2 implements o5.f_2 {
+public class NetworkListContent extends p5.j_2 implements o5.f_2 {
     public final int mode;
     public final Object owner;
     public final List preferences;

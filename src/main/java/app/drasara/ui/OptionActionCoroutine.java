@@ -16,7 +16,7 @@ import validation.InputErrors;
 import java.util.List;
 
 /* 处理加密/解密/修改密码/分享/复制/创建副本/重命名等选项动作 */
-public final class OptionActionCoroutine extends k5.i_2 implements o5.e_2 {
+public class OptionActionCoroutine extends k5.i_2 implements o5.e_2 {
     public final N.j0_2 closeState;
     public final N.j0_2 passwordState;
     public final Context context;

@@ -16,7 +16,7 @@ import app.notes.main.NotesViewModel
 import app.notes.main.NotifyNoteChangedTask
 
 // Runs one of three actions, chosen by [branch]; the meaning of the other fields depends on it.
-class OptionActionHandler(
+open class OptionActionHandler(
     private val viewModel: Any,
     private val context: Any,
     private val actionState: Any,

@@ -10,7 +10,7 @@ import folders.NoteFolder;
 import utils.UiUtils;
 
 /* 选项点击回调：按 mode 更新弹窗状态或直接执行对应动作 */
-public final class OptionSelectedHandler extends p5.j_2 implements o5.c_2 {
+public class OptionSelectedHandler extends p5.j_2 implements o5.c_2 {
     public final N.j0_2 optionState;
     public final Context context;
     public final N.j0_2 noteState;

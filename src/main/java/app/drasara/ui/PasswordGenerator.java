@@ -14,7 +14,7 @@ import java.util.Random;
  * Builds a random password from the enabled character classes and reports it, with a strength
  * figure, through the listener.
  */
-public final class PasswordGenerator {
+public class PasswordGenerator {
     public final boolean avoidRepeats;
     public final boolean includeSymbols;
     public final boolean includeDigits;

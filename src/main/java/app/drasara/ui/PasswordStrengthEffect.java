@@ -5,7 +5,7 @@ import N.X0_2;
 /**
  * Effect that recomputes the strength label and colour whenever it runs.
  */
-public final class PasswordStrengthEffect extends k5.i_2 implements o5.e_2 {
+public class PasswordStrengthEffect extends k5.i_2 implements o5.e_2 {
 
     public final N.g0_2 strengthScore;
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * Coroutine body that saves the generated password when a save has been requested through
  * pendingSave.
  */
-public final class SavePasswordContinuation extends k5.i_2 implements o5.e_2 {
+public class SavePasswordContinuation extends k5.i_2 implements o5.e_2 {
 
     public final PasswordSaver saver;
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * label and three buttons. All state comes from the caller; this class only reads it and wires
  * click handlers to it.
  */
-public final class SecuritySettingsContent extends p5.j_2 implements o5.f_2 {
+public class SecuritySettingsContent extends p5.j_2 implements o5.f_2 {
 
     public final N.j0_2 headerButtonState;
 

@@ -5,7 +5,7 @@ import app.notes.main.EmptyTrashTask;
 import app.notes.main.NotesViewModel;
 
 /* 按 index 执行三种动作：启动 EmptyTrashTask；检查 isEditable；释放权限并启动 ClearBackupJob */
-public final class StartupActionRunner extends p5.j_2 implements o5.a_2 {
+public class StartupActionRunner extends p5.j_2 implements o5.a_2 {
     /**
      * 0 empties the trash, 1 checks whether the note is editable, and any other value clears the
      * backup.

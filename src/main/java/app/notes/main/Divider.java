@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of an int title and a visible flag.
  */
-public final class Divider implements Parcelable {
+public class Divider implements Parcelable {
     public static final Parcelable.Creator<Divider> CREATOR = new f.a_2(16);
 
     public final int title;

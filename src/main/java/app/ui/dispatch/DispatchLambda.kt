@@ -24,7 +24,7 @@ import s3.Q2_2
  * values, and their expected types differ for each tag. If a tag is paired with values of other
  * types, the cast in its branch fails with ClassCastException.
  */
-class DispatchLambda(
+open class DispatchLambda(
     @JvmField val extra: Any?,
     @JvmField val tag: Int,
     @JvmField val data: Any?,

@@ -1,5 +1,5 @@
 // Stands in for Google Mobile Ads' flag definitions under the shrunk build's name: each flag (J9,
-// K9, S3, T3) holds its default value, and every flag is off; a loads the flags for a context
+// K9, S3, T3, s5, B2, C2) holds its default value, and every flag is off; a loads the flags for a context
 // (the stand-in has no other source, so there is nothing to load).
 package com.google.android.gms.internal.ads;
 
@@ -10,6 +10,9 @@ public final class j8 {
     public static final j8 K9 = new j8(Boolean.FALSE);
     public static final j8 S3 = new j8(Boolean.FALSE);
     public static final j8 T3 = new j8(Boolean.FALSE);
+    public static final j8 s5 = new j8(Boolean.FALSE);
+    public static final j8 B2 = new j8(Boolean.FALSE);
+    public static final j8 C2 = new j8(Boolean.FALSE);
     public final Object defaultValue;
 
     private j8(Object defaultValue) {

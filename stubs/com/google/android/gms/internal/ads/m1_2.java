@@ -1,5 +1,6 @@
 // Stands in for the shrunk build's cast to a type that never has instances (merged statics of
-// Google Mobile Ads under the shrunk build's name): null passes, anything else fails the cast.
+// Google Mobile Ads under the shrunk build's name): null passes, anything else fails the cast. Also
+// a string builder's end (o) merged into the same name.
 package com.google.android.gms.internal.ads;
 
 public final class m1_2 {
@@ -8,5 +9,10 @@ public final class m1_2 {
         if (value != null) {
             throw new ClassCastException(value.getClass().getName() + " is not of the expected type");
         }
+    }
+
+    /** Appends value and end to builder and gives the text. */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

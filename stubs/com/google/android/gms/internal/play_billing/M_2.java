@@ -1,5 +1,5 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds the Compose
-// runtime's among them (rememberSaveable). Nothing here saves state past the activity: without a
+// runtime's among them (rememberSaveable) and a window-bounds fallback. Nothing here saves state past the activity: without a
 // saved-state registry rememberSaveable keeps its value as remember does, made again when an input
 // changes.
 package com.google.android.gms.internal.play_billing;
@@ -32,5 +32,14 @@ public final class M_2 {
     /** rememberSaveable(inputs, stateSaver, init) for a MutableState. */
     public static N.j0_2 l(Object[] inputs, Object stateSaver, Object init, Composer composer, int changed) {
         return (N.j0_2) m(inputs, stateSaver, null, init, composer, changed, 0);
+    }
+
+    // ---- Window bounds
+
+    /** The bounds of the activity's display (the whole screen), for when the window's can't be read. */
+    public static android.graphics.Rect g(android.app.Activity activity) {
+        android.graphics.Point size = new android.graphics.Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(size);
+        return new android.graphics.Rect(0, 0, size.x, size.y);
     }
 }
