@@ -1,6 +1,7 @@
 // Stands in for functions the shrunk build gathered under one name: kotlinx members (helper k2's
 // section, when it holds any), the Compose runtime's mutableStateOf (the Compose section) and Compose UI's
-// typeface synthesis.
+// typeface synthesis, composed modifiers (composed, materializeModifier) and text style defaults
+// (resolveDefaults).
 package F5;
 
 public final class A_2 {
@@ -36,5 +37,29 @@ public final class A_2 {
         int flags = makeBold && makeItalic ? android.graphics.Typeface.BOLD_ITALIC
                 : makeBold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
+    }
+
+    // ---- Compose UI (materialize), added by helper u4
+
+    /** materializeModifier(composer, modifier): the modifier with its composed parts made. */
+    public static app.ui.layout.Modifier o(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** composed(modifier, factory): a modifier whose factory runs while composing. */
+    public static app.ui.layout.Modifier g(androidx.compose.ui.Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
+
+    // ---- Compose UI text (resolveDefaults), added by helper u4
+
+    /**
+     * resolveDefaults(style, layoutDirection): the style with what it leaves unset filled in: black,
+     * 14 sp, normal weight and style, no letter spacing, aligned to the start.
+     */
+    public static C0.F_2 u(C0.F_2 style, O0.k_2 layoutDirection) {
+        C0.A_2 defaults = new C0.A_2(androidx.compose.ui.graphics.Color.Black, q3.E_2.A(14), H0.C_2.C,
+                new H0.y_2(0), null, null, 0L);
+        return new C0.F_2(defaults.merge(style.a), style.textAlign != 0 ? style.textAlign : 5, style.lineHeight);
     }
 }

@@ -6,7 +6,7 @@ package F5;
 import kotlin.coroutines.CoroutineContext;
 
 public class LaunchCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements tasks.TaskScope, k0_2, continuations.Continuation<Object> {
+        implements tasks.TaskScope, modifiers.ScopeHolder, k0_2, continuations.Continuation<Object> {
     public LaunchCoroutine(CoroutineContext context) {
         super(context, true, true);
     }

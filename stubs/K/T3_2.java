@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class T3_2 implements Function2<Object, Object, Object> {
-    private final n.e_2<Float> animatable;
+    private final n.e_2 animatable;
     private final boolean visible;
     private final Object onFinished;
 
-    public T3_2(n.e_2<Float> animatable, boolean visible, Object animationSpec, Object onFinished,
+    public T3_2(n.e_2 animatable, boolean visible, Object animationSpec, Object onFinished,
                 Object completion) {
         this.animatable = animatable;
         this.visible = visible;

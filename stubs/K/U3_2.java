@@ -5,10 +5,10 @@ package K;
 import kotlin.jvm.functions.Function2;
 
 public final class U3_2 implements Function2<Object, Object, Object> {
-    private final n.e_2<Float> animatable;
+    private final n.e_2 animatable;
     private final boolean visible;
 
-    public U3_2(n.e_2<Float> animatable, boolean visible, Object animationSpec, Object completion) {
+    public U3_2(n.e_2 animatable, boolean visible, Object animationSpec, Object completion) {
         this.animatable = animatable;
         this.visible = visible;
     }

@@ -1,5 +1,6 @@
 // Stands in for a class name of the shrunk build that two libraries' classes share:
-// androidx.lifecycle.ViewModelProvider (made from a ViewModelStoreOwner; i is get) and
+// androidx.lifecycle.ViewModelProvider (made from a ViewModelStoreOwner, or from a store, a factory
+// and creation extras; i is get) and
 // androidx.documentfile's TreeDocumentFile (made from a parent, a context and a document uri).
 package K0;
 
@@ -20,11 +21,25 @@ public final class k_2 {
 
     private final ViewModelStore store;
     private final Application application;
+    private final androidx.lifecycle.ViewModelProvider.Factory factory;
+    private final t1.b_2 extras;
 
     /** A provider of the owner's view models; AndroidViewModels get the owner's Application. */
     public k_2(z0_2 owner) {
         this.store = owner.e();
         this.application = owner instanceof Activity ? ((Activity) owner).getApplication() : null;
+        this.factory = null;
+        this.extras = null;
+        this.D = null;
+        this.E = null;
+    }
+
+    /** A provider of store's view models that factory makes with extras. */
+    public k_2(ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, t1.b_2 extras) {
+        this.store = store;
+        this.application = null;
+        this.factory = factory;
+        this.extras = extras;
         this.D = null;
         this.E = null;
     }
@@ -46,6 +61,9 @@ public final class k_2 {
     }
 
     private s0_2 create(Class<? extends s0_2> modelClass) {
+        if (factory != null) {
+            return factory.create(modelClass, extras);
+        }
         try {
             if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
                 if (application == null) {
@@ -69,6 +87,8 @@ public final class k_2 {
     public k_2(k_2 parent, Context context, Uri uri) {
         this.store = null;
         this.application = null;
+        this.factory = null;
+        this.extras = null;
         this.D = context;
         this.E = uri;
     }

@@ -4,7 +4,7 @@ package K5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements tasks.TaskScope {
+public final class e_2 implements tasks.TaskScope, modifiers.ScopeHolder {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class s_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object>
-        implements tasks.TaskScope, F5.k0_2, continuations.Continuation<Object> {
+        implements tasks.TaskScope, modifiers.ScopeHolder, F5.k0_2, continuations.Continuation<Object> {
     public s_2(Continuation continuation, CoroutineContext context) {
         super(context, continuation);
     }

@@ -3,7 +3,7 @@ package N;
 
 public class ComposerConstants extends m_2 {
     /** Composer.Empty. */
-    public static final Object Empty = B;
+    public static final Object Empty = N.n_2.EMPTY;
 
     protected ComposerConstants() {
     }

@@ -217,8 +217,17 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
 
     // ---- slots
 
-    /** rememberedValue: the next slot of the group, EMPTY when it holds nothing yet. */
+    /**
+     * rememberedValue as the Java code calls it: an empty slot reads as the shrunk build's own
+     * marker, N.m_2.B, while Kotlin code gets the real runtime's Empty from rememberedValue().
+     */
     public final Object K() {
+        Object value = slotValue();
+        return value == EMPTY ? m_2.B : value;
+    }
+
+    /** The next slot of the group, EMPTY when it holds nothing yet. */
+    private Object slotValue() {
         Group current = group;
         Object value = current.slot < current.old.size() ? current.old.get(current.slot) : EMPTY;
         current.slots.add(value);
@@ -227,7 +236,7 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
     }
 
     public final Object nextSlot() {
-        return K();
+        return slotValue();
     }
 
     /** updateRememberedValue: puts value in the slot last read. */
@@ -243,7 +252,7 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
 
     /** changed: whether value differs from the one the next slot holds (then it is stored). */
     public final boolean g(Object value) {
-        if (Objects.equals(K(), value)) {
+        if (Objects.equals(slotValue(), value)) {
             return false;
         }
         e0(value);
@@ -252,7 +261,7 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
 
     /** changedInstance: as g, by identity. */
     public final boolean i(Object value) {
-        if (K() == value) {
+        if (slotValue() == value) {
             return false;
         }
         e0(value);
@@ -541,7 +550,7 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public Object rememberedValue() {
-        return K();
+        return slotValue();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class t_2 {
     public static void b(Object key, Object effect, Composer composer) {
         n_2 c = (n_2) composer;
         boolean changed = c.g(key);
-        if (c.K() == n_2.EMPTY || changed) {
+        if (c.rememberedValue() == n_2.EMPTY || changed) {
             c.e0(new N_2(effect));
         }
     }

@@ -17,7 +17,7 @@ public final class c_2 {
     /** rememberComposableLambda(key, block, composer). */
     public static lambdas.ComposableLambdaHolder c(int key, Object block, androidx.compose.runtime.Composer composer) {
         N.n_2 c = (N.n_2) composer;
-        Object slot = c.K();
+        Object slot = c.rememberedValue();
         if (slot == N.n_2.EMPTY) {
             lambdas.ComposableLambdaHolder holder = new lambdas.ComposableLambdaHolder(key, block, true);
             c.e0(holder);

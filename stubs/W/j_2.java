@@ -15,4 +15,15 @@ public final class j_2 implements f_2 {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endMovableGroup();
     }
+
+    @Override
+    public void SaveableStateProvider(Object key, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+            Composer composer, int changed) {
+        f(key, content, composer, changed);
+    }
+
+    /** removeState(key): nothing is kept apart from the composition, so there is nothing to drop. */
+    @Override
+    public void removeState(Object key) {
+    }
 }

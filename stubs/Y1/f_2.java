@@ -52,4 +52,9 @@ public class f_2 {
         }
         return new painter.BitmapPainter(new app.canvas.e_2(bitmap));
     }
+
+    /** Saver(save, restore) of the Compose runtime's saveable part: a saver of the two functions. */
+    public static W.q_2 I(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new W.q_2(save, restore);
+    }
 }

@@ -18,6 +18,6 @@ public class ColorValue extends graphics.Color {
 
     /** copy(alpha): the colour with its alpha; the mask says which parts are left as they are. */
     public static long withAlpha(long color, float alpha, int mask) {
-        return (mask & 1) != 0 ? withAlpha(color, alpha) : color;
+        return (mask & 1) == 0 ? withAlpha(color, alpha) : color;
     }
 }

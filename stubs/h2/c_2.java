@@ -7,7 +7,8 @@ import java.util.NoSuchElementException;
 
 import org.json.JSONArray;
 
-public final class c_2 implements Iterable<Object> {
+@SuppressWarnings("rawtypes")
+public final class c_2 implements Iterable {
     private final int kind;
     private final Object source;
 
@@ -17,9 +18,9 @@ public final class c_2 implements Iterable<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         if (kind != 0) {
-            return ((kotlin.sequences.Sequence<Object>) source).iterator();
+            return ((kotlin.sequences.Sequence) source).iterator();
         }
         JSONArray array = (JSONArray) source;
         return new Iterator<Object>() {

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e_2<Float> a(float initialValue) {
-        return new e_2<>(initialValue, null, 0.01f, 0);
+    public static e_2 a(float initialValue) {
+        return new e_2(initialValue, null, 0.01f, 0);
     }
 }

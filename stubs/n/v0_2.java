@@ -2,7 +2,7 @@
 // easing (plain values).
 package n;
 
-public final class v0_2<T> implements o_2<T> {
+public final class v0_2 implements o_2<Object> {
     public final int a;
     public final int b;
     public final Object c;

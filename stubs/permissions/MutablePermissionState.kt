@@ -1,40 +1,34 @@
 // Stands in for Accompanist's MutablePermissionState (permissions library) under a descriptive name:
 // whether the app holds one runtime permission, re-read on refreshPermissionStatus, and the launcher
-// that asks for it.
+// that asks for it. The state and the check are s2.a_2's (line s2.b_2 <- s2.a_2 <- this).
 package permissions
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.PackageManager
-import androidx.compose.runtime.mutableStateOf
 import launcher.ResultLauncher
 
 class MutablePermissionState(
-    val permission: String,
-    private val context: Context,
-    private val activity: Activity
-) {
-    private val granted = mutableStateOf(isGranted())
-
+    permission: String,
+    context: Context,
+    activity: Activity
+) : s2.a_2(permission, context, activity) {
     // Set while the effect that owns the launcher is in the composition.
-    var launcher: ResultLauncher? = null
+    var launcher: ResultLauncher?
+        get() = e
+        set(value) {
+            e = value
+        }
 
     val hasPermission: Boolean
-        get() = granted.value
+        get() = d.value == s2.e_2.a
 
     // Whether a rationale should be shown before asking again (the permission was denied before).
     val shouldShowRationale: Boolean
-        get() = !granted.value && activity.shouldShowRequestPermissionRationale(permission)
+        get() = (d.value as? PermissionDenied)?.shouldShowRationale ?: false
 
-    fun launchPermissionRequest() {
-        val current = launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
-        current.launch(permission)
-    }
+    fun launchPermissionRequest() = b()
 
     fun refreshPermissionStatus() {
-        granted.value = isGranted()
+        d.value = a()
     }
-
-    private fun isGranted(): Boolean =
-        context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 }

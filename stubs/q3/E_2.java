@@ -1,6 +1,7 @@
 // Stands in for statics the shrunk build merged into q3.E_2: A is Int.sp (a packed TextUnit), I packs
 // a TextUnit from its value and type, g packs a Size (width, height) of floats into a long.
-// (e, m and x, a selection handle, a gesture and a semantics lookup, are other parts' and not here.)
+// e is a text selection handle (only drawn, so with no renderer it shows nothing). (m and x, a
+// gesture and a semantics lookup, are other parts' and not here.)
 package q3;
 
 public final class E_2 {
@@ -20,5 +21,10 @@ public final class E_2 {
     }
 
     private E_2() {
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): drawn only. */
+    public static void e(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+                         long minTouchTargetSize, Object modifier, Object composer, int changed, int defaults) {
     }
 }

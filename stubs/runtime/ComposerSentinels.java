@@ -3,7 +3,7 @@ package runtime;
 
 public final class ComposerSentinels extends ComposerKt {
     /** Composer.Empty. */
-    public static final Object EMPTY = B;
+    public static final Object EMPTY = N.n_2.EMPTY;
 
     /** The companion, as Composer.Companion reads it. */
     static final ComposerSentinels INSTANCE = new ComposerSentinels();

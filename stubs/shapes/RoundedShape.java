@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's RoundedCornerShape under a descriptive name: the root of the
+// Stands in for Compose foundation's RoundedCornerShape under a descriptive name: a class of the
 // rounded shape line (shapes.RoundedShape, shapes.ChipModifier); radius in dp, a plain value.
 package shapes;
 
-public class RoundedShape implements app.canvas.CanvasShape {
+public class RoundedShape extends C.e_2 {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -24,10 +24,13 @@ public class b_2 {
         material.MaterialNodes.emit(composer, modifier, "divider", null, true, null, null);
     }
 
-    /** The back arrow's icon button (modifier, enabled, tint, onClick): clicking it runs onClick. */
-    public static void c(Object modifier, boolean enabled, int tint, Object onClick, Object composer, int changed,
+    /**
+     * A top bar's leading icon button (modifier, enabled, a third value the callers leave at its default,
+     * onClick): clicking it runs onClick (going back, or opening the menu).
+     */
+    public static void c(Object modifier, boolean enabled, int variant, Object onClick, Object composer, int changed,
                          int defaults) {
         enabled |= (defaults & 2) != 0; // a default enabled is true
-        material.MaterialNodes.emit(composer, modifier, "iconbutton", "Back", enabled, onClick, null);
+        material.MaterialNodes.emit(composer, modifier, "iconbutton", null, enabled, onClick, null);
     }
 }

@@ -16,6 +16,14 @@ public final class e_2 {
         this.c = app != null ? app : context;
     }
 
+    /**
+     * startUpdateFlowForResult: starts the store's update screen for info and reports its result to
+     * listener. No store is here to show it, so no flow starts (false).
+     */
+    public static boolean a(a_2 info, Object listener, app.ui3.m_2 options) {
+        return false;
+    }
+
     /** The service that talks to the store; a is its connection, null without a store. */
     public static final class Service {
         public final Connection a = null;

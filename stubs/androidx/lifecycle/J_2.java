@@ -1,6 +1,11 @@
 // Stands in for androidx.lifecycle.LifecycleOwner under the shrunk build's name; g is getLifecycle.
 package androidx.lifecycle;
 
-public interface J_2 {
+public interface J_2 extends LifecycleOwner {
     Lifecycle g();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return g();
+    }
 }

@@ -13,7 +13,7 @@ public class t_2 extends K.ThemeColor {
 
     /** copy(alpha = alpha); bits of mask set leave that part (alpha, red, green, blue) as it is. */
     public static long b(long color, float alpha, int mask) {
-        return (mask & 1) != 0 ? withAlpha(color, alpha) : color;
+        return (mask & 1) == 0 ? withAlpha(color, alpha) : color;
     }
 
     /** equals of a packed colour and a boxed one. */

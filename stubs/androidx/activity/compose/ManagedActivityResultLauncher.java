@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher<I, O> extends launcher.ResultLauncher {
+public class ManagedActivityResultLauncher<I, O> extends e.l_2 {
     public final ActivityResultContract<I, O> contract;
     public final Function1<O, ?> onResult;
 

@@ -681,7 +681,7 @@ public abstract class CommonUtils {
             val isExpanded = rememberSaveable { mutableStateOf(false) }
 
             val showMainItems = !getBooleanState(isExpanded) ||
-                dataModel.currentRoute != "Home" && dataModel.currentRoute != "Trash" && dataModel.currentRoute != "Archive"
+                dataModel.getMode() != "Home" && dataModel.getMode() != "Trash" && dataModel.getMode() != "Archive"
             val home = NavItem("Home", 2131755162, 2131230809, showMainItems)
             val archive = NavItem("Archive", 2131755024, 2131230769, showMainItems)
             val trash = NavItem("Trash", 2131755428, 2131230847, showMainItems)
@@ -719,7 +719,7 @@ public abstract class CommonUtils {
             LaunchedEffect(isExpanded.value) {
                 onExpandedChanged(dataModel, activity, isExpanded)
             }
-            LaunchedEffect(dataModel.drawerRequest.value) {
+            LaunchedEffect(dataModel.busy.value) {
                 onDrawerRequest(dataModel, drawerState)
             }
         }
@@ -1086,7 +1086,7 @@ public abstract class CommonUtils {
                 hostState = snackbarHostState,
                 snackbar = { data -> MessageSnackbar(data, snackbarHostState, onAction, dataModel) }
             )
-            LaunchedEffect(dataModel.snackbarMessage) {
+            LaunchedEffect(dataModel.getSnack()) {
                 showMessage(dataModel, snackbarHostState, context)
             }
         }

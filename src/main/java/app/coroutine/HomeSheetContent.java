@@ -69,7 +69,7 @@ import updater.Updater;
  * draws the option list inside a bottom sheet. The fields are untyped because each kind stores
  * different objects in them.
  */
-public final class HomeSheetContent extends AbstractLambda implements Function3 {
+public class HomeSheetContent extends AbstractLambda implements Function3 {
     public final int kind;
     public final Object tabState;
     public final boolean flag;
@@ -80,7 +80,7 @@ public final class HomeSheetContent extends AbstractLambda implements Function3 
      * Kind 1: items must be Option entries. The flag, ref and callback are handed to every visible
      * option's click handler.
      */
-    public HomeSheetContent(List items, boolean flag, BooleanRef ref, Function1 callback) {
+    public HomeSheetContent(List items, boolean flag, p5.s_2 ref, o5.c_2 callback) {
         super(3);
         this.kind = 1;
         this.tabState = items;
@@ -200,8 +200,8 @@ public final class HomeSheetContent extends AbstractLambda implements Function3 
                             .then(androidx.compose.foundation.layout.d_2.a);
 
                     List items = (List) tabState;
-                    BooleanRef ref = (BooleanRef) onSelect;
-                    Function1 callback = (Function1) sheetState;
+                    p5.s_2 ref = (p5.s_2) onSelect;
+                    o5.c_2 callback = (o5.c_2) sheetState;
 
                     // Column whose children are centered horizontally.
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(

@@ -1,7 +1,7 @@
 package app.coroutine
 
 import android.content.Context
-import app.drasara.util.AppUtils
+import util.AppUtils
 import app.notes.main.NotesViewModel
 import components.SnackbarChannel
 import components.SnackbarMessage
@@ -11,7 +11,7 @@ internal suspend fun snackbarMessageCoroutine(
     snackbarChannel: SnackbarChannel,
     context: Context
 ) {
-    viewModel.snack?.let { s ->
+    viewModel.getSnack()?.let { s ->
         val msg = AppUtils.getStringFromResId(context, s.info)
         val action = AppUtils.getStringFromResId(context, s.action)
         // Snacks whose option is "Download" get duration 3; all others get 2.
@@ -26,5 +26,5 @@ internal suspend fun snackbarMessageCoroutine(
         )
     }
     // Reset even when no snack was pending, so each message is shown at most once.
-    viewModel.snackState.value = null
+    viewModel.snack.value = null
 }

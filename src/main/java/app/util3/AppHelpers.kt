@@ -15,7 +15,7 @@ import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.y_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle
 import coroutines.ContextKey
 import datastore.ExceptionHandler
 import datastore.StoreException
@@ -384,7 +384,7 @@ class AppHelpers : ContextKey, OpenHelperFactory, Callbacks, ExceptionHandler {
             events: Context,
             destination: NavDestination,
             args: Bundle?,
-            hostLifecycleState: z_2,
+            hostLifecycleState: Lifecycle.State,
             viewModelStoreProvider: NavViewModelStoreProvider
         ): NavBackStackEntry {
             // A fresh random id is generated on each call, so repeated entries for one destination

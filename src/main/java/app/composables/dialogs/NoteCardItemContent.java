@@ -29,7 +29,6 @@ import runtime.UiComposerImpl;
 import runtime.ValueState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import state.StateList;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import app.notes.main.NotesViewModel;
@@ -42,7 +41,7 @@ public final class NoteCardItemContent extends Lambda implements Function4 {
     public final Ref.LongRef $contentColor;
     public final Ref.LongRef $secondaryColor;
     public final Function1 $onNoteClick;
-    public final StateList $selectedNotes;
+    public final m0.a_2 $hapticFeedback;
     public final Function1 $onNoteLongClick;
     public final long $titleFontSize;
     public final long $noteFontSize;
@@ -56,7 +55,7 @@ public final class NoteCardItemContent extends Lambda implements Function4 {
     public final ValueState $dateFormatState;
 
     public NoteCardItemContent(List list, List list2, Ref.LongRef contentColor, Ref.LongRef secondaryColor,
-                               Function1 onNoteClick, StateList selectedNotes, Function1 onNoteLongClick,
+                               Function1 onNoteClick, m0.a_2 hapticFeedback, Function1 onNoteLongClick,
                                long titleFontSize, long noteFontSize, long moreTasksFontSize, NotesViewModel viewModel,
                                Context context, long timestampFontSize, ValueState timeFormatState,
                                ValueState previewLinesState, ValueState taskLimitState, ValueState dateFormatState) {
@@ -66,7 +65,7 @@ public final class NoteCardItemContent extends Lambda implements Function4 {
         this.$contentColor = contentColor;
         this.$secondaryColor = secondaryColor;
         this.$onNoteClick = onNoteClick;
-        this.$selectedNotes = selectedNotes;
+        this.$hapticFeedback = hapticFeedback;
         this.$onNoteLongClick = onNoteLongClick;
         this.$titleFontSize = titleFontSize;
         this.$noteFontSize = noteFontSize;
@@ -159,8 +158,8 @@ public final class NoteCardItemContent extends Lambda implements Function4 {
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered;
             composerImpl.end(false);
             Function1 onNoteClick = $onNoteClick;
-            StateList selectedNotes = $selectedNotes;
-            ClickHandler clickHandler = new ClickHandler(onNoteClick, note, selectedNotes, 9);
+            m0.a_2 hapticFeedback = $hapticFeedback;
+            ClickHandler clickHandler = new ClickHandler(onNoteClick, note, hapticFeedback, 9);
             Function1 onNoteLongClick = $onNoteLongClick;
             UiModifier cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.g(
                     clippedModifier, interactionSource, ripple, clickHandler,

@@ -12,19 +12,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdaHolder;
 import runtime.ValueState;
-import state.StateList;
 import app.notes.main.NotesViewModel;
 import wrappers.ItemLambda;
 
 import java.util.List;
 
-public final class NoteGridContent extends Lambda implements Function1 {
+public class NoteGridContent extends Lambda implements Function1 {
     public final List $notesList;
     public final List $colorList;
     public final Ref.LongRef $contentColor;
     public final Ref.LongRef $secondaryColor;
     public final Function1 $onNoteClick;
-    public final StateList $selectedNotes;
+    public final m0.a_2 $hapticFeedback;
     public final Function1 $onNoteLongClick;
     public final long $titleFontSize;
     public final long $noteFontSize;
@@ -38,7 +37,7 @@ public final class NoteGridContent extends Lambda implements Function1 {
     public final ValueState $dateFormatState;
 
     public NoteGridContent(List list, List list2, Ref.LongRef contentColor, Ref.LongRef secondaryColor,
-                           Function1 onNoteClick, StateList selectedNotes, Function1 onNoteLongClick, long titleFontSize,
+                           Function1 onNoteClick, m0.a_2 hapticFeedback, Function1 onNoteLongClick, long titleFontSize,
                            long noteFontSize, long moreTasksFontSize, NotesViewModel viewModel, Context context,
                            long timestampFontSize, ValueState timeFormatState, ValueState previewLinesState,
                            ValueState taskLimitState, ValueState dateFormatState) {
@@ -48,7 +47,7 @@ public final class NoteGridContent extends Lambda implements Function1 {
         this.$contentColor = contentColor;
         this.$secondaryColor = secondaryColor;
         this.$onNoteClick = onNoteClick;
-        this.$selectedNotes = selectedNotes;
+        this.$hapticFeedback = hapticFeedback;
         this.$onNoteLongClick = onNoteLongClick;
         this.$titleFontSize = titleFontSize;
         this.$noteFontSize = noteFontSize;
@@ -78,7 +77,7 @@ public final class NoteGridContent extends Lambda implements Function1 {
         Ref.LongRef contentColor = $contentColor;
         Ref.LongRef secondaryColor = $secondaryColor;
         Function1 onNoteClick = $onNoteClick;
-        StateList selectedNotes = $selectedNotes;
+        m0.a_2 hapticFeedback = $hapticFeedback;
         Function1 onNoteLongClick = $onNoteLongClick;
         long titleFontSize = $titleFontSize;
         long noteFontSize = $noteFontSize;
@@ -91,7 +90,7 @@ public final class NoteGridContent extends Lambda implements Function1 {
         // The same colour refs go to every item. Each item overwrites them for its own note before
         // building its card.
         NoteCardItemContent itemContent = new NoteCardItemContent(notes, colorList, contentColor, secondaryColor,
-                onNoteClick, selectedNotes, onNoteLongClick, titleFontSize, noteFontSize, moreTasksFontSize, viewModel,
+                onNoteClick, hapticFeedback, onNoteLongClick, titleFontSize, noteFontSize, moreTasksFontSize, viewModel,
                 context, timestampFontSize, timeFormatState, previewLinesState, taskLimitState, dateFormatState);
         ComposableLambdaHolder content = new ComposableLambdaHolder(-886456479, itemContent, true);
         // The receiver must be the GridScopeImpl implementation, because the interval is added

@@ -39,6 +39,18 @@ public final class TextInputState implements F_2 {
         }
         this.text.setValue(String.valueOf(value));
     }
+    /** Restores the saved text (SAVER's restore, under app.components.FieldState). */
+    public final void restoreText(final String value) {
+        this.text.setValue(value);
+    }
+    /** Restores the saved error string resource, null for none. */
+    public final void restoreNumber(final Integer value) {
+        this.errorRes.setValue(value);
+    }
+    /** The text the keyboard action hands to the change callback. */
+    public final String currentValue() {
+        return getText();
+    }
     public final void clear() {
         this.text.setValue("");
         this.errorRes.setValue(null);

@@ -694,7 +694,7 @@ public abstract class AppUtils {
 
     public static final boolean isTypeNote(Note note) {
         checkNotNullParameter(note, "<this>");
-        return note.getType() == k2.b_2.Note;
+        return note.getType() == enums.NoteType.Note;
     }
 
     /** Initial hash map capacity that holds the expected number of entries without resizing. */

@@ -37,7 +37,7 @@ import java.util.List;
  * Screen state for the notes list and editor: the mode string, visibility flags, the opened note
  * and its decrypted text, and note and label lists that follow the database.
  */
-public final class NotesViewModel extends AndroidViewModel {
+public class NotesViewModel extends AndroidViewModel {
     public File pdfFile;
     public final Application application;
     public final r0_2 mode;
@@ -55,7 +55,7 @@ public final class NotesViewModel extends AndroidViewModel {
     public final r0_2 selecting;
     public final r0_2 fabVisible;
     public final r0_2 bottomBarVisible;
-    public final r0_2 busy;
+    public final r0_2<Boolean> busy;
     public final r0_2 loading;
     public final r0_2 ready;
     public final r0_2 isPro;
@@ -290,7 +290,7 @@ public final class NotesViewModel extends AndroidViewModel {
     public final void importBackup(final Uri uri) {
         B3.j_2.v(uri, "uri");
         ShowToastJob onError = new ShowToastJob(this, null);
-        ImportUriJob importJob = new ImportUriJob(this, uri, null);
+        ImportUriJob importJob = new ImportBackupTask(this, uri, null);
         // The import runs in this view model's scope, with ShowToastJob handed along next to it.
         P3.g_2.r(a1.b_2.J(this), null, 0, new GuardedJob(onError, importJob, null), 3);
     }

@@ -67,7 +67,7 @@ public final class MainActivity extends r_2 {
         super.onCreate(savedInstanceState);
 
         NotesViewModel viewModel = (NotesViewModel) new k_2((z0_2) this)
-                    .i(NotesViewModel.class);
+                    .i(app.notes.main.F_2.class);
         N_2 releaseSplash = new N_2(16, allowOnComplete);
         q_2 runtimeState = n_2.a;
         // This is posted once per onCreate and runs 800 ms later on the main thread.

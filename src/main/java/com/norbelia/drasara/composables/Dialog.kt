@@ -10,6 +10,13 @@ data class Dialog(
     @StringRes val confirm: Int? = R.string.empty_string,
     @StringRes val negative: Int = R.string.no,
 ) : Parcelable {
+    // Kotlin's constructor for default arguments, which Java callers use: each set bit of mask leaves
+    // that argument at its default.
+    constructor(title: Int?, confirm: Int?, negative: Int, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) R.string.empty_string else title,
+        if (mask and 2 != 0) R.string.empty_string else confirm,
+        if (mask and 4 != 0) R.string.no else negative,
+    )
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.let {

@@ -14,6 +14,20 @@ data class Option(
     @StringRes val confirm: Int = R.string.empty_string,
     val icon: Int? = null,
 ) : Parcelable {
+    // Kotlin's constructor for default arguments, which Java callers use: each set bit of mask leaves
+    // that argument at its default.
+    constructor(
+        mode: String?, visible: Boolean, toast: Int, title: Int, option: Int, confirm: Int, icon: Int?,
+        mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) "" else mode!!,
+        if (mask and 2 != 0) true else visible,
+        if (mask and 4 != 0) R.string.empty_string else toast,
+        if (mask and 8 != 0) R.string.empty_string else title,
+        if (mask and 16 != 0) R.string.empty_string else option,
+        if (mask and 32 != 0) R.string.empty_string else confirm,
+        if (mask and 64 != 0) null else icon,
+    )
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -12,6 +12,18 @@ data class Preference(
     val visible: Boolean = true,
     val switch: Boolean? = null
 ) : Parcelable{
+    // Kotlin's constructor for default arguments, which Java callers use: each set bit of mask leaves
+    // that argument at its default.
+    constructor(
+        mode: String, hint: Any, title: Int, icon: Int, visible: Boolean, switch: Boolean?, mask: Int, marker: Any?,
+    ) : this(
+        mode,
+        hint,
+        title,
+        icon,
+        if (mask and 16 != 0) true else visible,
+        if (mask and 32 != 0) null else switch,
+    )
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -19,4 +19,11 @@ public final class KC {
         task.trySetResult(value);
         return task;
     }
+
+    /** Tasks.forException: a task already failed with failure. */
+    public static v3.o_2 j(Exception failure) {
+        v3.h_2 task = new v3.h_2();
+        task.trySetException(failure);
+        return task;
+    }
 }

@@ -21,7 +21,7 @@ public final class M_2 {
         for (Object input : inputs) {
             inputsChanged |= c.g(input);
         }
-        Object value = c.K();
+        Object value = c.rememberedValue();
         if (inputsChanged || value == N.n_2.EMPTY) {
             value = ((Function0<?>) init).invoke();
             c.e0(value);

@@ -8,6 +8,13 @@ data class LabelItem(
     val foundInDb: Boolean = true,
     var selected: Boolean = false
 ) : Parcelable {
+    // Kotlin's constructor for default arguments, which Java callers use: each set bit of mask leaves
+    // that argument at its default.
+    constructor(label: String, foundInDb: Boolean, selected: Boolean, mask: Int, marker: Any?) : this(
+        label,
+        if (mask and 2 != 0) true else foundInDb,
+        if (mask and 4 != 0) false else selected,
+    )
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -2,6 +2,7 @@ package com.norbelia.drasara.ui.utils
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import creators.NavItemCreator
 

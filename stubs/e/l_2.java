@@ -1,0 +1,11 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under the shrunk build's name
+// (line launcher.ResultLauncher <- e.l_2 <- androidx.activity.compose.ManagedActivityResultLauncher,
+// the one created): K launches.
+package e;
+
+public abstract class l_2 extends launcher.ResultLauncher {
+    /** launch(input). */
+    public final void K(Object input) {
+        launch(input);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for functions the shrunk build gathered under one name; this file holds material's Button
+// (a) and Surface (d) among them. Each emits a plain node and composes its content.
+package e2;
+
+import material.MaterialNodes;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content).
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+                         Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+                         Object content, Object composer, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // a default enabled is true
+        MaterialNodes.emit(composer, modifier, "button", null, enabled, onClick, null, content);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void d(Object modifier, Object shape, long color, long contentColor, Object border,
+                         float elevation, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.emit(composer, modifier, "surface", null, true, null, null, content);
+    }
+}

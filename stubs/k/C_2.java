@@ -1,0 +1,12 @@
+// Stands in for androidx.collection's MutableScatterMap under the shrunk build's name: a hash map
+// whose l sets a key's value.
+package k;
+
+import java.util.HashMap;
+
+public class C_2<K, V> extends HashMap<K, V> {
+    /** set(key, value). */
+    public void l(K key, V value) {
+        put(key, value);
+    }
+}
