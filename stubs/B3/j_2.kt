@@ -1,7 +1,7 @@
 // Stands in for Kotlin's own helpers under the shrunk build's name: the null and parameter checks of
 // kotlin.jvm.internal.Intrinsics, mapCapacity and mapOf(pair) of kotlin.collections, a context's
 // plus, and kotlinx.coroutines' CoroutineScope(context) and delay (C, a suspend function, which is
-// why this file is Kotlin).
+// why this file is Kotlin). Also the app's colour and int state setters (k, l) merged under the name.
 // First of the line B3.j_2, B3.Checks, checks.Checks, app.common.Checks, app.checks.NullChecks,
 // common.Checks, core.Checks.
 package B3
@@ -49,7 +49,12 @@ open class j_2 protected constructor() {
 
         /** mapOf(pair): a map of the one entry. */
         @JvmStatic
-        fun Y(pair: f5.e_2): Map<Any?, Any?> = java.util.Collections.singletonMap(pair.B, pair.C)
+        @Suppress("UNCHECKED_CAST")
+        fun <K, V> Y(pair: f5.e_2): Map<K, V> = java.util.Collections.singletonMap(pair.B as K, pair.C as V)
+
+        /** PlatformVersion.isAtLeastR of Play Services, merged here by the shrunk build: Android 11 or later. */
+        @JvmStatic
+        fun U(): Boolean = android.os.Build.VERSION.SDK_INT >= 30
 
         /** CoroutineContext.plus, under the context's shrunk name. */
         @JvmStatic
@@ -64,5 +69,17 @@ open class j_2 protected constructor() {
         /** delay. */
         @JvmStatic
         suspend fun C(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+        /** The colour state set to the colour (app.drasara.util.AppUtils.setColorValue). */
+        @JvmStatic
+        fun k(state: androidx.compose.runtime.MutableState<Any?>, color: Long) {
+            state.value = g0.t_2(color)
+        }
+
+        /** The int state set to the value (app.drasara.util.AppUtils.setIntValue). */
+        @JvmStatic
+        fun l(state: androidx.compose.runtime.MutableIntState, value: Int) {
+            state.intValue = value
+        }
     }
 }

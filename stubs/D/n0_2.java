@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BasicTextField (and its line checks) under the shrunk build's
 // name (no renderer): d and e emit a "field" node showing the value's text that takes typed text
 // (handed on as a String, or as a TextFieldValue when the value is one) while enabled and not
-// read only, then compose the decoration box around it. F checks the min and max lines.
+// read only, then compose the decoration box around it. F checks the min and max lines; f is ClickableText.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -44,6 +44,17 @@ public final class n0_2 {
         if (minLines > maxLines) {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
+    }
+
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a
+     * "text" node; a click on it hands onClick the offset 0 (no layout tells which character).
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+                         Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(0);
+        material.MaterialNodes.emit(composer, modifier, "text", String.valueOf(text), true, click, null);
     }
 
     @SuppressWarnings("unchecked")

@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("unchecked")
 public class c_2 {
+    /** Room.databaseBuilder: a builder for the named database of the given class. */
+    public static y_2 a(android.content.Context context, Class klass, String name) {
+        return new y_2(context, klass, name);
+    }
+
     /** execute: runs the call on the database's query dispatcher, or at once inside a transaction. */
     public static Object b(A_2 db, Callable callable, Continuation continuation) {
         if (db.isOpen() && db.inTransaction()) {

@@ -1,6 +1,6 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds Compose UI's
-// platform typeface creation (by family name, weight and style) and two of navigation's (a
-// destination's hierarchy, a graph's start destination) among them.
+// platform typeface creation (by family name, weight and style), two of navigation's (a
+// destination's hierarchy, a graph's start destination) and WorkManager's Data serializing among them.
 package H0;
 
 import android.graphics.Typeface;
@@ -26,5 +26,26 @@ public interface J_2 {
     /** NavGraph.findStartDestination: the start destination, looked up through nested graphs. */
     static androidx.navigation.NavDestination h(androidx.navigation.NavGraph graph) {
         return graph.findStartDestination();
+    }
+
+    /**
+     * WorkManager's Data.toByteArrayInternal: the data serialized (its size, then each key and value);
+     * work data may not take more than 10240 bytes.
+     */
+    static byte[] t(androidx.work.Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return bytes.toByteArray();
     }
 }

@@ -16,6 +16,11 @@ public class r_2 extends FrameLayout {
         this.positionProvider = provider;
     }
 
+    /** Whether the popup can be placed: once it has a position provider (nothing else is measured). */
+    public boolean getCanCalculatePosition() {
+        return positionProvider != null;
+    }
+
     /** updatePosition. */
     public void m() {
         requestLayout();

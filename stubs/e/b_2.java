@@ -1,5 +1,6 @@
-// Stands in for a disposable effect result of Accompanist's permissions under the shrunk build's name,
-// chosen by tag: 13 takes the launcher back from a permission state (s2.a_2) when its effect leaves.
+// Stands in for disposable effect results the shrunk build gathered under one name (navigation and
+// Accompanist's permissions), chosen by tag: 12 turns off a navigation controller's (w1.o_2) popping
+// on the back button when its host leaves; 13 takes the launcher back from a permission state (s2.a_2).
 package e;
 
 public final class b_2 implements N.O_2 {
@@ -13,7 +14,11 @@ public final class b_2 implements N.O_2 {
 
     @Override
     public void dispose() {
-        if (tag == 13) {
+        if (tag == 12) {
+            w1.o_2 controller = (w1.o_2) state;
+            controller.v = false;
+            controller.v();
+        } else if (tag == 13) {
             ((s2.a_2) state).e = null;
         }
     }

@@ -1,6 +1,7 @@
 // Stands in for lambdas the shrunk build gathered under one name, chosen by kind: 1 is AnimatedContent's
 // DisposableEffect for one shown state: once that state's content leaves, the state b is taken off
-// the list a of shown states and its target size off the transition scope c.
+// the list a of shown states and its target size off the transition scope c. (AppUtils's kind 23, a
+// permission result, is not written here yet.)
 package e;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's FocusManager under a descriptive name (one with e0.g_2).
+// Stands in for Compose UI's FocusManager under a descriptive name (see focus.FocusHandle for its line).
 package e0;
 
-public interface LaunchParams extends g_2 {
+public interface LaunchParams extends focus.FocusHandle {
 }

@@ -3,4 +3,6 @@
 package e0;
 
 public interface g_2 {
+    /** clearFocus(force). */
+    void clearFocus(boolean force);
 }

@@ -4,9 +4,9 @@ package k;
 
 import java.util.HashMap;
 
-public class C_2<K, V> extends HashMap<K, V> {
+public class C_2 extends HashMap<Object, Object> {
     /** set(key, value). */
-    public void l(K key, V value) {
+    public void l(Object key, Object value) {
         put(key, value);
     }
 }

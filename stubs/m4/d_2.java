@@ -1,4 +1,5 @@
-// Stands in for androidx.room.util.CursorUtil under the shrunk build's name.
+// Stands in for androidx.room.util.CursorUtil under the shrunk build's name, and for the Compose
+// functions the shrunk build merged under it (plurals, AnimatedVisibility, AnimatedContent).
 package m4;
 
 import android.database.Cursor;
@@ -16,5 +17,84 @@ public class d_2 {
             throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
         }
         return index;
+    }
+
+    // ---- Compose animation and resources the shrunk build merged here (added by helper u4) ----
+
+    /** pluralStringResource(id, count): the plural for count, with count as its argument. */
+    public static String Q(int id, int count, Object composer) {
+        return plurals.PluralResources.pluralString(id, count, composer);
+    }
+
+    /** animateColorAsState(targetValue).value: nothing animates, so the target colour at once. */
+    public static long O(long targetValue, int animationSpec, Object composer, int changed, int defaults) {
+        return targetValue;
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter/exit, content): the content shows while visible, at
+     * once, in a box.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(boolean visible, Object modifier, int transitions, Object content, Object composer,
+                         int changed, int defaults) {
+        if (visible) {
+            material.MaterialNodes.emit(composer, modifier, "box", null, true, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                                    .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, c, 0));
+        }
+    }
+
+    /** AnimatedContent(targetState, modifier, content): the content of the target state, at once, in a box. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, Object modifier, Object content, Object composer, int changed,
+                         int defaults) {
+        material.MaterialNodes.emit(composer, modifier, "box", null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                                .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, c, 0));
+    }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List<Object> M(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static java.util.List<Object> L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void W() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    private static final androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult FOR_RESULT =
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+
+    /**
+     * A remembered launcher that starts the intent it is given. When the activity returns a Uri,
+     * onResult gets it if the result is OK and null if it was cancelled (as the first commit's
+     * KeyboardActionLambda kind 24 does); other results call nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static e.l_2 G(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(FOR_RESULT,
+                result -> {
+                    android.net.Uri uri = result.data == null ? null : result.data.getData();
+                    if (uri != null && result.resultCode == android.app.Activity.RESULT_OK) {
+                        onResult.invoke(uri);
+                    } else if (uri != null && result.resultCode == android.app.Activity.RESULT_CANCELED) {
+                        onResult.invoke(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** rememberPermissionState(permission). */
+    public static s2.a_2 P(androidx.compose.runtime.Composer composer, String permission) {
+        return permissions.PermissionStatesKt.rememberPermissionState(permission, composer, 0);
     }
 }

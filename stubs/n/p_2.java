@@ -2,16 +2,15 @@
 // a snapshot state.
 package n;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class p_2<T> {
-    public final N.r0_2<T> C;
+    public final app.animation.core.AnimationValue C;
 
     public p_2(T initialValue) {
-        this.C = new N.r0_2<>(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.C = new app.animation.core.AnimationValue(initialValue);
     }
 
+    @SuppressWarnings("unchecked")
     public T getValue() {
-        return C.getValue();
+        return (T) C.getValue();
     }
 }

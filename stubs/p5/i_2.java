@@ -1,6 +1,6 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds
 // androidx.activity.compose's BackHandler among them (a, with its defaults in the last argument)
-// and Compose text's TextRange (g).
+// and Compose text's TextRange (g), and foundation's ScrollState.animateScrollTo (k).
 package p5;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,11 @@ public final class i_2 {
     /** TextRange(start, end): start in the high 32 bits, end in the low. */
     public static long g(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** ScrollState.animateScrollTo(value, spec): animations show their target at once, so it scrolls there. */
+    public static Object k(ui.paint.P0_2 state, int value, Object animationSpec) {
+        state.scrollTo(value);
+        return f5.k_2.a;
     }
 }

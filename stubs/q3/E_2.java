@@ -1,7 +1,7 @@
 // Stands in for statics the shrunk build merged into q3.E_2: A is Int.sp (a packed TextUnit), I packs
 // a TextUnit from its value and type, g packs a Size (width, height) of floats into a long.
-// e is a text selection handle (only drawn, so with no renderer it shows nothing). (m and x, a
-// gesture and a semantics lookup, are other parts' and not here.)
+// e is a text selection handle (only drawn, so with no renderer it shows nothing). m is foundation's
+// awaitEachGesture. (x, a semantics lookup, is another part's and not here.)
 package q3;
 
 public final class E_2 {
@@ -26,5 +26,15 @@ public final class E_2 {
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): drawn only. */
     public static void e(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
                          long minTouchTargetSize, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * awaitEachGesture(pointerInputScope, block): the block runs in a pointer event scope, gesture
+     * after gesture. No pointer events are delivered (nothing is rendered), so the first gesture
+     * waits in it until the input block is cancelled.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object m(Object pointerInputScope, o5.e_2 block, i5.e_2 continuation) {
+        return block.k(new app.layout.O_2(), continuation);
     }
 }

@@ -5,6 +5,8 @@ package w0;
 import N.p1_2;
 
 public class c0_2 {
+    /** LocalConfiguration. */
+    public static final p1_2<Object> a = local("LocalConfiguration");
     /** LocalContext. */
     public static final p1_2<Object> b = local("LocalContext");
     /** LocalLifecycleOwner. */

@@ -1,4 +1,6 @@
-// Stands in for androidx.room.util.DBUtil under the shrunk build's name.
+// Stands in for androidx.room.util.DBUtil under the shrunk build's name, and for what the shrunk build
+// merged under it: navigation-compose's composable(), and the app's bar widgets (divider, icon buttons, icon,
+// screen container; see widgets.AppWidgets).
 package w3;
 
 import android.database.Cursor;
@@ -32,5 +34,37 @@ public class b_2 {
                          int defaults) {
         enabled |= (defaults & 2) != 0; // a default enabled is true
         material.MaterialNodes.emit(composer, modifier, "iconbutton", null, enabled, onClick, null);
+    }
+
+    /**
+     * The app's icon (modifier, size, icon, a flag, an on/off state for an animated icon, description,
+     * tint): an icon node that shows its description; the defaults bits leave the tint unset.
+     */
+    public static void m(Object modifier, float size, int icon, boolean flag, Boolean state, int description,
+                         long tint, Object composer, int changed, int defaults) {
+        long color = (defaults & 64) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : tint;
+        K.o1_2.a(Y1.f_2.J(icon, composer), j3.a_2.I(description, (androidx.compose.runtime.Composer) composer),
+                modifier, color, composer, 0, 0);
+    }
+
+    /**
+     * The app's icon button (modifier, size, icon, a flag, enabled, state, description, tint, onClick),
+     * widgets.AppWidgets.IconLabelButton under the shrunk build's name.
+     */
+    public static void o(Object modifier, float size, int icon, boolean flag, boolean enabled, Boolean state,
+                         int description, long tint, Object onClick, Object composer, int changed, int defaults) {
+        widgets.AppWidgets.IconLabelButton(modifier, size, icon, flag, enabled, state, description, tint, onClick,
+                composer, changed, defaults);
+    }
+
+    /** The app's screen container (modifier, content): a column node holding the screen's content. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, Object content, Object composer, int changed, int defaults) {
+        material.MaterialNodes.emit(composer, modifier, "screen", null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    material.MaterialNodes.call(content,
+                            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

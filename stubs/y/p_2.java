@@ -2,7 +2,7 @@
 // as app.ui.content.L_2.t, among them): a marker with no state of its own.
 package y;
 
-public final class p_2 {
+public final class p_2 extends app.ui.content.p_2 {
     public p_2() {
     }
 }

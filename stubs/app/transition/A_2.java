@@ -3,5 +3,5 @@
 package app.transition;
 
 public final class A_2 {
-    public final k.C_2<Object, Object> e = new k.C_2<>();
+    public final k.C_2 e = new k.C_2();
 }

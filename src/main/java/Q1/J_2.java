@@ -30,4 +30,11 @@ public abstract class J_2 extends AppUtils {
     public static void M(android.view.View view, androidx.lifecycle.z0_2 owner) {
         setLifecycleOwner(view, owner);
     }
+
+    // ---- Compose UI's DpOffset, added by helper h6 for ComposablesKt's menu offset ----
+
+    /** DpOffset(x.dp, y.dp): x in the high 32 bits and y in the low, packed as packFloats packs them. */
+    public static long a(int x, int y) {
+        return packFloats(x, y);
+    }
 }

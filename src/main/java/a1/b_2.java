@@ -81,4 +81,32 @@ public final class b_2 {
     public static androidx.navigation.NavOptions L(kotlin.jvm.functions.Function1 block) {
         return androidx.navigation.NavOptionsBuilder.navOptions(block);
     }
+
+    // ---- material3 (DropdownMenu), added by helper u4 for app.transition.NavComposables ----
+
+    // DropdownMenu(expanded, modifier, onDismissRequest, offset, content): while expanded, a menu node
+    // whose content (a column) holds the menu's items.
+    public static void c(boolean expanded, Object modifier, Object onDismissRequest, long offset, Object content,
+                         Object composer, int changed, int defaults) {
+        if (expanded) {
+            material.MaterialNodes.emit(composer, modifier, "menu", null, true, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        material.MaterialNodes.call(content,
+                                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    // ---- preference states, added by helper m2 for app.drasara.util.AppUtils ----
+
+    // A switch preference as a state (false while unset).
+    public static N.j0_2 Q(Context context, String key, N.n_2 composer) {
+        return prefs.PreferenceStatesKt.rememberPreferenceState(context, key, Boolean.FALSE, composer, 0);
+    }
+
+    // A number preference as a state (value while unset).
+    public static N.j0_2 R(Context context, String key, float value, N.n_2 composer) {
+        return prefs.PreferenceStatesKt.rememberPreferenceState(context, key, value, composer, 0);
+    }
 }

@@ -27,12 +27,12 @@ import com.google.android.gms.internal.ads.m1_2;
  * forward strings, 24 handles an activity result and 25 a Boolean. Every other id maps a
  * Throwable.
  */
-public final class KeyboardActionLambda extends AbstractLambda implements Continuation {
+public class KeyboardActionLambda extends AbstractLambda implements Continuation {
 
   public final int classId;
-  public final Continuation callback;
+  public final o5.c_2 callback;
 
-  public KeyboardActionLambda(final int classId, final Continuation callback) {
+  public KeyboardActionLambda(final int classId, final o5.c_2 callback) {
     super(1);
     this.classId = classId;
     // The callback is stored the same way for every classId.
@@ -110,7 +110,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
   }
 
   public final void performAction(KeyboardActionScope scope) {
-    Continuation callback = this.callback;
+    o5.c_2 callback = this.callback;
     // Cases 13 to 19 skip a null callback. Cases 20 to 22 and the default call it unconditionally
     // and throw NullPointerException when it is null.
     switch (this.classId) {
@@ -174,7 +174,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
    * x -> 2x and input (10, 7), classId 2 or 4 gives (20, 0); 3 or 5 gives (0, 14).
    */
   public final long mapOffsetX(final long offset) {
-    Continuation callback = this.callback;
+    o5.c_2 callback = this.callback;
     switch (this.classId) {
       case 2:
         return ResultKt.packInts(((Number) callback.invoke((int) (offset >> 32))).intValue(), 0);
@@ -192,7 +192,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
    * example, (10, 7) with x -> x + 1 gives (11, 7).
    */
   public final long mapSize(final long size) {
-    Continuation callback = this.callback;
+    o5.c_2 callback = this.callback;
     switch (this.classId) {
       case 0:
         return TransitionUtils.packInts(
@@ -234,7 +234,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
       }
       case 6: {
         final long longValue = ((Number) object).longValue();
-        Continuation callback = this.callback;
+        o5.c_2 callback = this.callback;
         Object result;
         // classId 6 passes the long unchanged. classId 9 reaches the default and divides by
         // 1,000,000. For example, 5,000,000 becomes 5 and 1,999,999 becomes 1, because integer
@@ -259,7 +259,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
         }
       case 9: {
         final long longValue = ((Number) object).longValue();
-        Continuation callback = this.callback;
+        o5.c_2 callback = this.callback;
         Object result;
         switch (this.classId) {
           case 6:
@@ -279,7 +279,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
         synchronized (SnapshotKt.lock) {
           id = SnapshotKt.nextSnapshotId++;
         }
-        Continuation callback = this.callback;
+        o5.c_2 callback = this.callback;
         return new ReadonlySnapshot(id, block, callback);
       }
       case 11: {
@@ -306,7 +306,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
         return Unit.INSTANCE;
       case 17: {
         final String str1 = (String) object;
-        Continuation callback = this.callback;
+        o5.c_2 callback = this.callback;
         switch (this.classId) {
           case 17:
             AppUtils.checkNotNullParameter(str1, "value");
@@ -344,7 +344,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
         if (intent != null) {
           final Uri data = intent.getData();
           if (data != null) {
-            Continuation callback = this.callback;
+            o5.c_2 callback = this.callback;
             final int resultCode = result.resultCode;
             // Result code -1 (RESULT_OK) passes the Uri and 0 (RESULT_CANCELED) passes null. Any
             // other code, a null intent or a null Uri invokes nothing.
@@ -367,7 +367,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
       }
       case 26: {
         final String str1 = (String) object;
-        Continuation callback = this.callback;
+        o5.c_2 callback = this.callback;
         // The case 17 check never matches here, so classId 26 always takes the checkNotNull path.
         switch (this.classId) {
           case 17:
@@ -384,7 +384,7 @@ public final class KeyboardActionLambda extends AbstractLambda implements Contin
       default: {
         // Reached by every classId without its own case, including 8 and 12.
         final Throwable error = (Throwable) object;
-        Continuation callback = this.callback;
+        o5.c_2 callback = this.callback;
         Object mapped;
         try {
           final Throwable copy = (Throwable) callback.invoke(error);

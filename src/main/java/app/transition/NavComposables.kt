@@ -14,6 +14,8 @@ import K.d5_2
 
 import N.o1_2
 
+import p2.b_2
+
 import android.content.Context
 import android.view.View
 
@@ -108,7 +110,7 @@ class NavComposables(
                 val viewModel = first as MainViewModel
                 // Horizontal padding is 6 on compact layouts, 80 when expandedState is true and 50
                 // otherwise; compact wins over expanded.
-                val horizontalPadding: Float = if (viewModel.isCompactLayout()) 6f else if ((viewModel.expandedState.getValue() as Boolean)) 80f else 50f
+                val horizontalPadding: Float = if (viewModel.isCompactLayout()) 6f else if ((viewModel.expandedState.value as Boolean)) 80f else 50f
                 val buttonSpec = R0.o_2(3)
                 val modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, horizontalPadding,
                         0.0f, 2)
@@ -162,7 +164,7 @@ class NavComposables(
                 val onMenuClick = cachedAction as () -> Any?
                 composerImpl.r(false)
                 AppWidgets.IconLabelButton(null, 0.0f, 2131230820, false, false, null, 2131755261, 0L, onMenuClick, composer, 0, 187)
-                val expanded = menuExpanded.getValue() as Boolean
+                val expanded = menuExpanded.value as Boolean
                 composerImpl.U(-1688796152)
                 val expandedChanged = composerImpl.g(menuExpanded)
                 val cachedDismiss = composerImpl.K()
@@ -472,8 +474,8 @@ class NavComposables(
                 N.t_2.d(isCurrent, cachedScaleEffect as (Any?, Any?) -> Any?, composerImpl)
                 val scaleValue = scaleAnim.c
                 // The scale value is passed for both axes, so the entry scales evenly.
-                val layered = androidx.compose.ui.graphics.a_2.o(modifier, (scaleValue.C.getValue() as Number).toFloat(),
-                        (scaleValue.C.getValue() as Number).toFloat(), (alphaValue.C.getValue() as Number).toFloat(), 0.0f, 0.0f,
+                val layered = androidx.compose.ui.graphics.a_2.o(modifier, (scaleValue.C.value as Number).toFloat(),
+                        (scaleValue.C.value as Number).toFloat(), (alphaValue.C.value as Number).toFloat(), 0.0f, 0.0f,
                         null, false, 131064)
                 val semanticsChanged = composerImpl.g(snackbarData)
                 var cachedSemantics = composerImpl.K()
@@ -488,7 +490,7 @@ class NavComposables(
                 val materialized = F5.A_2.o(composerImpl, semanticsModifier)
                 val nodeFactory = v0.k_2.b
                 if (composerImpl.a !is N.e_2) {
-                    p2.b_2.M()
+                    b_2.M()
                     throw NullPointerException()
                 }
                 composerImpl.Y()

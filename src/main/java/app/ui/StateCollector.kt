@@ -14,6 +14,6 @@ internal class StateCollector(
         // setValue runs after withContext returns, so it runs back on the caller's dispatcher.
         return withContext(I.b) {
             source(appContext)
-        }.let(state::setValue)
+        }.let { state.value = it }
     }
 }

@@ -3,6 +3,8 @@ package app.ui2
 import K.d5_2
 import K.m4_2
 
+import k.K_2
+
 import com.norbelia.drasara.database.utils.LabelItem
 
 /** Shared two-argument callback; [kind] selects which of the bundled behaviours runs. */
@@ -82,7 +84,7 @@ open class ComposeSlot(
                 val itemChanged = composerImpl.i(item)
                 var disposable = composerImpl.K()
                 if (itemChanged || disposable === empty) {
-                    disposable = k.K_2(14, item)
+                    disposable = K_2(14, item)
                     composerImpl.e0(disposable)
                 }
                 N.t_2.b(key, disposable as o5.c_2<*, *>, composerImpl)
@@ -100,7 +102,7 @@ open class ComposeSlot(
                 // The holder is stored in itemScope.b before second runs, so the content sees the
                 // new value.
                 val stateHolder: W.j_2 = j3.a_2.D(composer)
-                itemScope.b.setValue(stateHolder)
+                itemScope.b.value = stateHolder
                 (second as o5.f_2<Any?, Any?, Any?, Any?>).j(itemScope, composer, 0)
                 return
             }

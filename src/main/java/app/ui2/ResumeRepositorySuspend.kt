@@ -4,7 +4,7 @@ package app.ui2
  * A single-step coroutine that awaits repository.b. Values 0 and 1 are the only valid states of
  * stateIndex.
  */
-class ResumeRepositorySuspend(
+open class ResumeRepositorySuspend(
     val repository: s.o0_2,
     completion: i5.e_2<Any?>?,
 ) : k5.i_2(2, completion), o5.e_2<Any?, Any?, Any?> {

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public final class b_2 implements e0.LaunchParams {
+public final class b_2 implements launch.LaunchParams {
     private final View view;
 
     public b_2(View view) {
@@ -18,5 +18,11 @@ public final class b_2 implements e0.LaunchParams {
             focused.clearFocus();
         }
         return true;
+    }
+
+    /** FocusManager.clearFocus(force): clears it as focus leaves the content (FocusDirection.Exit, 8). */
+    @Override
+    public void clearFocus(boolean force) {
+        a(8, force, true, true);
     }
 }

@@ -6,7 +6,7 @@ import K.d5_2;
 /**
  * Two-argument composable body that draws a D_2 text field colored by $textColor.
  */
-public final class AnnotatedTextFieldContent extends p5.j_2 implements o5.e_2 {
+public class AnnotatedTextFieldContent extends p5.j_2 implements o5.e_2 {
     public final long $textColor;
 
     public final long $fontSize;

@@ -1,6 +1,6 @@
 package app.composables.dialogs;
 
-public final class CaptionLambda extends p5.j_2 implements o5.e_2 {
+public class CaptionLambda extends p5.j_2 implements o5.e_2 {
     public final H0.C_2 textStyle;
     public final long color;
     public final int index;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that resets the input once when it starts, unless prefilled text is to be kept.
  */
-public final class ClearTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ClearTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $usePrefilledText;
     public final TextInputState $state;
     public final MutableState $textState;

@@ -11,7 +11,7 @@ import app.text.AdDebugSettings;
  * styled-text form, 1 for the text-field form. The Object fields are cast back to the types that
  * constructor took, so mode and field types must stay in step.
  */
-public final class ComposeSlot extends p5.j_2 implements o5.e_2 {
+public class ComposeSlot extends p5.j_2 implements o5.e_2 {
     public final Object value;
     public final Object state;
     public final Z.q_2 modifier;

@@ -3,7 +3,7 @@ package app.composables.dialogs;
 /**
  * Suspend block that clears the text session unless its state is to be preserved.
  */
-public final class ConditionalFlush extends k5.i_2 implements o5.e_2 {
+public class ConditionalFlush extends k5.i_2 implements o5.e_2 {
     public final boolean $preserveTextFieldState;
     public final TextInputState $session$delegate;
 

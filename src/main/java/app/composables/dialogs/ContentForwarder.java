@@ -4,7 +4,7 @@ import app.notes.ui.ComposablesKt;
 
 /**
  * Re-invokes one of two composables with the arguments captured at the first call. Variant 0
- * forwards to B3.j_2.i, variant 1 to TextInputRow.
+ * forwards to B3.j_2.i, variant 1 to closableInputField.
  */
 public class ContentForwarder extends p5.j_2 implements o5.e_2 {
     public final int variant;
@@ -65,7 +65,7 @@ public class ContentForwarder extends p5.j_2 implements o5.e_2 {
                 // Flags come from $$default here, and $$changed is passed as the ordinary int
                 // argument.
                 int updatedChangedFlags = N.t_2.o(this.$$default | 1);
-                ComposablesKt.TextInputRow(textInputState, this.$enabled, modifier, this.$$changed, this.$onClick, this.$onAction, composer, updatedChangedFlags);
+                ComposablesKt.closableInputField(textInputState, this.$enabled, modifier, this.$$changed, this.$onClick, this.$onAction, composer, updatedChangedFlags);
                 return;
             }
         }

@@ -7,7 +7,7 @@ import app.notes.ui.ComposablesKt;
 /**
  * Re-invokes ComposablesKt.textField with exactly the values captured at construction.
  */
-public final class DecoratedTextFieldContent extends p5.j_2 implements o5.e_2 {
+public class DecoratedTextFieldContent extends p5.j_2 implements o5.e_2 {
     public final String $text;
     public final Z.q_2 $modifier;
     public final float minWidth;

@@ -7,7 +7,7 @@ import app.notes.ui.ComposablesKt;
 /**
  * Re-invokes ComposablesKt.sliderField with exactly the values captured at construction.
  */
-public final class DecoratedTextFieldPlain extends p5.j_2 implements o5.e_2 {
+public class DecoratedTextFieldPlain extends p5.j_2 implements o5.e_2 {
     public final Z.q_2 $modifier;
     public final float minWidth;
     public final float minHeight;

@@ -15,7 +15,7 @@ import app.settings.AdDebugSettings;
  * $id 0 lists Option items and any other $id lists Snack items. items must hold that type, or the
  * cast in the for loop fails. An empty list draws nothing.
  */
-public final class DropDownContent extends p5.j_2 implements o5.f_2 {
+public class DropDownContent extends p5.j_2 implements o5.f_2 {
     public final int $id;
     public final List items;
     public final o5.c_2 onSelect;

@@ -4,7 +4,7 @@ package app.composables.dialogs;
  * Suspend block that maps fontSize to a value stored in settings through h(). Each matched size
  * adds 6: 24 gives 30, 26 gives 32, up to 32 giving 38. Any other size stores 24.
  */
-public final class FontSizeSuspend extends k5.i_2 implements o5.e_2 {
+public class FontSizeSuspend extends k5.i_2 implements o5.e_2 {
 
     public final long fontSize;
     public final N.g0_2 settings;

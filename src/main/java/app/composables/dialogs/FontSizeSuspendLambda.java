@@ -1,6 +1,6 @@
 package app.composables.dialogs;
 
-public final class FontSizeSuspendLambda extends k5.i_2 implements o5.e_2 {
+public class FontSizeSuspendLambda extends k5.i_2 implements o5.e_2 {
     public final long fontSize;
     public final N.g0_2 fontScale;
 

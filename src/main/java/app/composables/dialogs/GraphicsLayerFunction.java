@@ -10,7 +10,7 @@ import com.norbelia.drasara.database.notes.Note;
  * 0 to 2 configure a graphics layer, 3 and 4 halve an integer, 5 copies a list, and 6 returns a
  * note id.
  */
-public final class GraphicsLayerFunction extends p5.j_2 implements o5.c_2 {
+public class GraphicsLayerFunction extends p5.j_2 implements o5.c_2 {
     public static final GraphicsLayerFunction ZOOM_OUT_SCALE = new GraphicsLayerFunction(0);
     public static final GraphicsLayerFunction FADE_SCALE = new GraphicsLayerFunction(1);
     public static final GraphicsLayerFunction SHRINK_SCALE = new GraphicsLayerFunction(2);

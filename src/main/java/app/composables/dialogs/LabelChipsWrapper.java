@@ -3,10 +3,10 @@ package app.composables.dialogs;
 import app.notes.ui.ComposablesKt;
 
 /**
- * Restart lambda for optionsBar. It keeps every argument so the composable can be called again
+ * Restart lambda for expandableTextField. It keeps every argument so the composable can be called again
  * with identical inputs.
  */
-public final class LabelChipsWrapper extends p5.j_2 implements o5.e_2 {
+public class LabelChipsWrapper extends p5.j_2 implements o5.e_2 {
    public final TextInputState input;
    public final boolean enabled;
    public final int imeAction;
@@ -33,7 +33,7 @@ public final class LabelChipsWrapper extends p5.j_2 implements o5.e_2 {
       // changedFlags is ORed with 1 and mapped through N.t_2.o before the call; defaultFlags are
       // passed through unchanged.
       int flags = N.t_2.o(this.changedFlags | 1);
-      ComposablesKt.optionsBar(this.input, this.enabled, this.imeAction, this.onAction, this.labelRes, composer, flags, this.defaultFlags);
+      ComposablesKt.expandableTextField(this.input, this.enabled, this.imeAction, this.onAction, this.labelRes, composer, flags, this.defaultFlags);
       return f5.k_2.a;
    }
 }

@@ -12,7 +12,7 @@ import app.notes.ui.ComposablesKt;
  * Text field slot for the dialog input. The error look follows input's error resource, and
  * passwordVisible decides whether the text is shown plainly or transformed.
  */
-public final class NoteTitleField extends p5.j_2 implements o5.f_2 {
+public class NoteTitleField extends p5.j_2 implements o5.f_2 {
    public final TextInputState input;
    public final long containerColor;
    public final long accentColor;

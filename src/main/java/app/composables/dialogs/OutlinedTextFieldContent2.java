@@ -2,35 +2,32 @@ package app.composables.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 import app.notes.ui.ComposablesKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls labelledTextField again with the captured arguments when its scope
+ * Restart lambda that calls simpleTextField again with the captured arguments when its scope
  * recomposes.
  */
-public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
+public class OutlinedTextFieldContent2 extends Lambda implements Function2 {
     public final int $flags;
     public final boolean $enabled;
-    public final Function1 $onFocusChange;
-    public final Function1 $onValueChange;
+    public final o5.c_2 $onFocusChange;
+    public final o5.c_2 $onValueChange;
     public final boolean $singleLine;
-    public final TextStyle $textStyle;
+    public final H0.C_2 $textStyle;
     public final long $textColor;
     public final int $keyboardOptions;
     public final int $maxLines;
     public final int $minLines;
-    public final Modifier $modifier;
+    public final Z.q_2 $modifier;
     public final String $value;
 
-    public OutlinedTextFieldContent2(String str, Modifier modifier, int i, boolean z, long j, boolean z2, Function1 function1, Function1 function12, int i1, TextStyle textStyle, int i2, int i3) {
+    public OutlinedTextFieldContent2(String str, Z.q_2 modifier, int i, boolean z, long j, boolean z2, o5.c_2 function1, o5.c_2 function12, int i1, H0.C_2 textStyle, int i2, int i3) {
         super(2);
         this.$value = str;
         this.$modifier = modifier;
@@ -54,10 +51,10 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
         // goes unchanged into the last slot.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$minLines | 1);
         int keyboardOptions = this.$keyboardOptions;
-        TextStyle textStyle = this.$textStyle;
-        // Arguments are positional and must match labelledTextField's order exactly. $maxLines is
+        H0.C_2 textStyle = this.$textStyle;
+        // Arguments are positional and must match simpleTextField's order exactly. $maxLines is
         // third, and $keyboardOptions and $textStyle are ninth and tenth.
-        ComposablesKt.labelledTextField(this.$value, this.$modifier, this.$maxLines, this.$singleLine, this.$textColor, this.$enabled, this.$onValueChange, this.$onFocusChange, keyboardOptions, textStyle, composer, iUpdateChangedFlags, this.$flags);
+        ComposablesKt.simpleTextField(this.$value, this.$modifier, this.$maxLines, this.$singleLine, this.$textColor, this.$enabled, this.$onValueChange, this.$onFocusChange, keyboardOptions, textStyle, (N.n_2) composer, iUpdateChangedFlags, this.$flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.composables.dialogs;
  * Coroutine body run with the dialog's visibility. Once hidden, it switches passwordVisible back
  * to false and clears the input, so reopening starts empty.
  */
-public final class ResetOnHideEffect extends k5.i_2 implements o5.e_2 {
+public class ResetOnHideEffect extends k5.i_2 implements o5.e_2 {
     public final boolean visible;
     public final TextInputState input;
     public final N.j0_2 passwordVisible;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Content inside a ScaleVisible animation: a text field bound to $textState, with error state,
  * colours, keyboard options and actions built here.
  */
-public final class ScaleVisibleContent extends Lambda implements Function3 {
+public class ScaleVisibleContent extends Lambda implements Function3 {
     public final int $flags;
     public final int $imeAction;
     public final int $inputType;

@@ -13,7 +13,7 @@ import app.ui3.ComposeHelpers;
  * Row shown inside a scale animation: a text field that takes the free width, followed by an
  * action icon.
  */
-public final class ScaleVisibleContent2 extends p5.j_2 implements o5.f_2 {
+public class ScaleVisibleContent2 extends p5.j_2 implements o5.f_2 {
     public final TextInputState item;
     public final o5.c_2 onChange;
     public final G4_2 colors;
@@ -105,7 +105,7 @@ public final class ScaleVisibleContent2 extends p5.j_2 implements o5.f_2 {
         }
         o5.c_2 valueCallback = (o5.c_2) rememberedValueCallback;
         composer2.r(false);
-        ComposablesKt.TextInputField(text, weightedModifier, horizontalPadding, verticalPadding, false, false, true, null, valueCallback, null, 0L, 0,
+        ComposablesKt.textField(text, weightedModifier, horizontalPadding, verticalPadding, false, false, true, null, valueCallback, null, 0L, 0,
                 V.c_2.c(1328409680, new CaptionContent(this.index, 0), composer), InputFieldComposableHolder.content, null,
                 V.c_2.c(-845005293, new m.k_2(18, inputState), composer), null, this.colors, 1, keyboardOptions, keyboardActions,
                 null, composer, 1576320, 906169728, 0, 2182832);

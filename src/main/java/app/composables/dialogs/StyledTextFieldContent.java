@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Two-argument composable body that draws a String text field with the given style, slots and
  * decoration.
  */
-public final class StyledTextFieldContent extends p5.j_2 implements o5.e_2 {
+public class StyledTextFieldContent extends p5.j_2 implements o5.e_2 {
 
     public final Z.q_2 modifier;
 

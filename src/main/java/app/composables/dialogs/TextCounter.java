@@ -4,7 +4,7 @@ package app.composables.dialogs;
  * Kind 0 returns a new text value for the current text; any other kind clears the state and
  * returns unit.
  */
-public final class TextCounter extends p5.j_2 implements o5.a_2 {
+public class TextCounter extends p5.j_2 implements o5.a_2 {
     public final int kind;
     public final TextInputState state;
 

@@ -2,7 +2,7 @@ package app.composables.dialogs;
 
 import app.inputs.TextInputs;
 
-public final class TextFieldLambda extends p5.j_2 implements o5.e_2 {
+public class TextFieldLambda extends p5.j_2 implements o5.e_2 {
     public final int flags;
     public final boolean enabled;
     public final Z.q_2 modifier;

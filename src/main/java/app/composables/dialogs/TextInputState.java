@@ -6,10 +6,10 @@ import N.r1_2;
  * Observable text plus an optional error string resource. SAVER persists them under "text" and
  * "errorHint".
  */
-public final class TextInputState implements F_2 {
+public final class TextInputState extends g2.F_2 implements F_2 {
     public static final W.q_2 SAVER;
-    public final e0.n_2 focusRequester = new e0.n_2();
-    public final N.r0_2 text;
+    public final e0.n_2 focusRequester = a;
+    private final N.r0_2 text;
     public final N.r0_2 errorRes;
     static {
         final app.ui2.T_2 saver = new app.ui2.T_2("text", 15, "errorHint");

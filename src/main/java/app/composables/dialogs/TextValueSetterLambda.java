@@ -4,7 +4,7 @@ package app.composables.dialogs;
  * Every index writes the text into holder, so index only tells instances apart. Any value outside
  * 0..2 takes the default branch with the same effect.
  */
-public final class TextValueSetterLambda extends p5.j_2 implements o5.c_2 {
+public class TextValueSetterLambda extends p5.j_2 implements o5.c_2 {
     public final TextValueHolder holder;
     public final int index;
 

@@ -62,7 +62,7 @@ public class ActionIconContent extends lambdas.AbstractLambda implements functio
                 screens.AppUtils.SettingsScreen(navigator, viewModel, composer, runtime.EffectRunner.updateChangedFlags(changedValue | 1));
                 return;
             case 10:
-                app.notes.ui.ComposablesKt.notesScreen(navigator, viewModel, composer, runtime.EffectRunner.updateChangedFlags(changedValue | 1));
+                app.notes.ui.ComposablesKt.taskScreen(navigator, viewModel, composer, runtime.EffectRunner.updateChangedFlags(changedValue | 1));
                 return;
             // Any branch value other than 0 to 10, negative values included, shows
             // PurchaseSettings.

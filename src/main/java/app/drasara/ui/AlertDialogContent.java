@@ -123,7 +123,7 @@ public class AlertDialogContent extends Lambda implements Function4 {
         }
         Function1 keyChangeAction = (Function1) rememberedKeyChange;
         composerImpl.r(false);
-        ComposablesKt.optionsBar(encryptKey, encryptVisible, 2131755319, keyChangeAction, imeAction, composerImpl, 0, 0);
+        ComposablesKt.expandableTextField(encryptKey, encryptVisible, 2131755319, keyChangeAction, imeAction, composerImpl, 0, 0);
         TextInputState passwordField = (TextInputState) this.passwordFieldState.getValue();
         // The password field appears only for locked notes in "Password" mode.
         boolean passwordVisible = ((Note)this.noteState.getValue()).getLocked() && AppUtils.equalsNullable(((Option) this.optionState.getValue()).getMode(), "Password");
@@ -132,7 +132,7 @@ public class AlertDialogContent extends Lambda implements Function4 {
         Object rememberedPasswordChange = composerImpl.K();
         Function1 passwordChangeAction = (Function1) (passwordChanged || rememberedPasswordChange == memoValue ? RememberUtils.rememberStateCallback(this.passwordState, 9, composerImpl) : rememberedPasswordChange);
         composerImpl.r(false);
-        ComposablesKt.optionsBar(passwordField, passwordVisible, 2131755273, passwordChangeAction, imeAction, composerImpl, 0, 0);
+        ComposablesKt.expandableTextField(passwordField, passwordVisible, 2131755273, passwordChangeAction, imeAction, composerImpl, 0, 0);
         TextInputState nameField = (TextInputState) this.nameState.getValue();
         // The name field appears in Rename or Duplicate whether or not the note is locked.
         boolean nameVisible = AppUtils.equalsNullable(((Option) this.optionState.getValue()).getMode(), "Rename") || AppUtils.equalsNullable(((Option) this.optionState.getValue()).getMode(), "Duplicate");
@@ -142,7 +142,7 @@ public class AlertDialogContent extends Lambda implements Function4 {
         Function1 nameChangeAction = (Function1) (nameChanged || rememberedNameChange == memoValue ? RememberUtils.rememberStateCallback(this.passwordState, 10, composerImpl) : rememberedNameChange);
         composerImpl.r(false);
         // Unlike the two fields above, this one always uses IME action 7.
-        ComposablesKt.actionBar(nameField, nameVisible, 2131755425, nameChangeAction, 7, 0, 0, composerImpl, 24576, 96);
+        ComposablesKt.expandableInputField(nameField, nameVisible, 2131755425, nameChangeAction, 7, 0, 0, composerImpl, 24576, 96);
         return Unit.a;
     }
 }

@@ -64,7 +64,7 @@ import java.util.List;
  * sets index 0 (label list), and the BillingManager constructor sets index 1 (generator).
  * viewModel and extra hold different types per branch and are cast back in content().
  */
-public final class BarColumnContent2 extends AbstractLambda implements Function3Content {
+public class BarColumnContent2 extends AbstractLambda implements Function3Content {
     public final int switchIndex;
     public final MutableState stateHolder;
     public final Context context;

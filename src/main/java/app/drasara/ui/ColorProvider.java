@@ -5,7 +5,7 @@ import N.r1_2;
 /**
  * Builds a value from color. The variant is stored, but every branch of d builds the same thing.
  */
-public final class ColorProvider extends p5.j_2 implements o5.a_2 {
+public class ColorProvider extends p5.j_2 implements o5.a_2 {
 
     public final int variant;
     public final long color;

@@ -17,7 +17,7 @@ import o5.Function0;
  * Supplies default values selected by index 0 to 17. Each constant's name tells which kind of
  * value its index produces through d().
  */
-public final class DefaultStateProvider2 extends Lambda implements Function0 {
+public class DefaultStateProvider2 extends Lambda implements Function0 {
     public static final DefaultStateProvider2 FLAG_STATE = new DefaultStateProvider2(0);
     public static final DefaultStateProvider2 TEXT_STATE = new DefaultStateProvider2(1);
     public static final DefaultStateProvider2 SECOND_TEXT_STATE = new DefaultStateProvider2(2);

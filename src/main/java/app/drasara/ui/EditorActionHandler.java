@@ -21,7 +21,7 @@ import java.util.ListIterator;
  * "Edit" enters editing or hands off to "Back", and "Back" leaves the editor. Any other value,
  * including "", does nothing.
  */
-public final class EditorActionHandler extends k5.i_2 implements o5.e_2 {
+public class EditorActionHandler extends k5.i_2 implements o5.e_2 {
     public final NotesViewModel viewModel;
     public final X.s_2 tasks;
     public final X.s_2 labels;
@@ -100,7 +100,7 @@ public final class EditorActionHandler extends k5.i_2 implements o5.e_2 {
                             if (B3.j_2.n(notesViewModel.getMode(), "Add")) {
                                 String text = ((TextInputState) mutableState2.getValue()).getText();
                                 String newColor = AppUtils.toHexColorString(ComposablesKt.colorValue(this.colorState), this.noteId);
-                                boolean booleanValue = ComposablesKt.booleanValue(this.favoriteState);
+                                boolean booleanValue = ComposablesKt.readBooleanState(this.favoriteState);
                                 // Only getTask() of each row is kept, in list order.
                                 ArrayList tasksToItems = new ArrayList(g5.n_2.q0(itemList, 10));
                                 ListIterator it = itemList.listIterator();
@@ -118,7 +118,7 @@ public final class EditorActionHandler extends k5.i_2 implements o5.e_2 {
                                 // action below still moves on.
                                 if (note != null) {
                                     note.setLabels(this.labels);
-                                    note.setFavorite(ComposablesKt.booleanValue(this.favoriteState));
+                                    note.setFavorite(ComposablesKt.readBooleanState(this.favoriteState));
                                     note.setTitle(((TextInputState) mutableState2.getValue()).getText());
                                     note.setColor(AppUtils.toHexColorString(ComposablesKt.colorValue(this.colorState), this.noteId));
                                     ArrayList<Task> arrayList = new ArrayList<>(g5.n_2.q0(itemList, 10));

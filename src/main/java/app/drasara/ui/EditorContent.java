@@ -212,7 +212,7 @@ public final class EditorContent extends p5.j_2 implements o5.f_2 {
             long packed2 = q3.E_2.I(((Number) this.archiveState.getValue()).floatValue(), 4294967296L);
             Z.q_2 materializeModifier4 = v.x_2.a(columnScope, modifier);
             int i4 = R.string.hint_title_edit;
-            ComposablesKt.filterField(textInputState2, !notesViewModel.isEditable(), materializeModifier4, i4, packed2, false, null, 0, null, 0, composer, 0, 992);
+            ComposablesKt.inputField(textInputState2, !notesViewModel.isEditable(), materializeModifier4, i4, packed2, false, null, 0, null, 0, composer, 0, 992);
 
             float floatValue = ((Number) this.archiveState.getValue()).floatValue();
             boolean booleanValue = ((Boolean) updatedList.getValue()).booleanValue();

@@ -66,7 +66,7 @@ public final class FavoriteToggleAction extends p5.j_2 implements o5.a_2 {
                 break;
             default:
                 menuOpenState.setValue("Favorite");
-                favoriteState.setValue(ComposablesKt.booleanValue(favoriteState) ^ true);
+                favoriteState.setValue(ComposablesKt.readBooleanState(favoriteState) ^ true);
                 AppUtils.requestFocus(focusManager);
                 if (viewModel.isEditable() && viewModel.isInMode("Preview")) {
                     final boolean b = (boolean)favoriteState.getValue();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 /** Turns the entered label names into labels and stores them. */
-public final class LabelCreateAction extends p5.j_2 implements o5.a_2 {
+public class LabelCreateAction extends p5.j_2 implements o5.a_2 {
     public final int caseIndex;
     public final X.s_2 labelNames;
     public final NotesViewModel viewModel;

@@ -30,7 +30,7 @@ import java.util.List;
  * Coroutine body for the label add/edit dialog. It runs only when visibleState is true and clears
  * that flag first, so each confirmation is handled once.
  */
-public final class LabelSaveAction extends SuspendLambda implements Function2 {
+public class LabelSaveAction extends SuspendLambda implements Function2 {
     public final List labels;
     public final NotesViewModel viewModel;
     public final Context context;

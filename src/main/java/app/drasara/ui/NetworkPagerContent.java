@@ -70,7 +70,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
             N.r_2 composer2 = (N.r_2) composer_;
             composer2.U(458232696);
             o1_2 selected = selectedNetwork;
-            ComposablesKt.filterField((app.composables.dialogs.F_2) selected.getValue(), true,
+            ComposablesKt.inputField((app.composables.dialogs.F_2) selected.getValue(), true,
                     v.x_2.a(columnScope, androidx.compose.foundation.layout.a_2.n(modifier, 2, 0.0F, 2))
                     .k(androidx.compose.foundation.layout.d_2.c), 2131755134, 0L, false, FirstPageFieldCallback.INSTANCE, 0, null, 0, composer2,
                     1769520, 912);
@@ -143,14 +143,14 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                     // 20.
                     o5.c_2 onIpChange = (o5.c_2) (ipChanged || ipRemembered == empty ? B3.f_2.o(ipState, 19, composer2) : ipRemembered);
                     composer2.r(false);
-                    ComposablesKt.actionBar(value, true, 2131755399, onIpChange, 0, 0, 0, composer2, 48, 112);
+                    ComposablesKt.expandableInputField(value, true, 2131755399, onIpChange, 0, 0, 0, composer2, 48, 112);
                     app.composables.dialogs.F_2 value1 = (app.composables.dialogs.F_2) ipState.getValue();
                     composer2.U(1658805498);
                     boolean passwordChanged = composer2.g(passwordState_);
                     Object passwordRemembered = composer2.K();
                     o5.c_2 onPasswordChange = (o5.c_2) (passwordChanged || passwordRemembered == empty ? B3.f_2.o(passwordState_, 20, composer2) : passwordRemembered);
                     composer2.r(false);
-                    ComposablesKt.actionBar(value1, true, 2131755319, onPasswordChange, 0, 0, 0, composer2, 48, 112);
+                    ComposablesKt.expandableInputField(value1, true, 2131755319, onPasswordChange, 0, 0, 0, composer2, 48, 112);
                     N.j0_2 proxyState = proxyEnabledState;
                     boolean booleanValue = (Boolean) proxyState.getValue();
                     composer2.U(1658805796);
@@ -227,7 +227,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                 Object stateARemembered = composer2.K();
                 o5.c_2 onStateAChange = (o5.c_2) (stateAChanged || stateARemembered == empty ? B3.f_2.o(stateA, 16, composer2) : stateARemembered);
                 composer2.r(false);
-                ComposablesKt.actionBar(value, true, 2131755122, onStateAChange, 0, 6, 0, composer2, 196656, 80);
+                ComposablesKt.expandableInputField(value, true, 2131755122, onStateAChange, 0, 6, 0, composer2, 196656, 80);
                 app.composables.dialogs.F_2 value1 = (app.composables.dialogs.F_2) stateA.getValue();
                 composer2.U(1658804278);
                 N.j0_2 stateB = securityStateB;
@@ -235,7 +235,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                 Object stateBRemembered = composer2.K();
                 o5.c_2 onStateBChange = (o5.c_2) (stateBChanged || stateBRemembered == empty ? B3.f_2.o(stateB, 17, composer2) : stateBRemembered);
                 composer2.r(false);
-                ComposablesKt.actionBar(value1, true, 2131755404, onStateBChange, 0, 0, 0, composer2, 48, 112);
+                ComposablesKt.expandableInputField(value1, true, 2131755404, onStateBChange, 0, 0, 0, composer2, 48, 112);
                 app.composables.dialogs.F_2 value2 = (app.composables.dialogs.F_2) stateB.getValue();
                 Z.q_2 fieldModifier = v.x_2.a(columnScopeInstance, androidx.compose.foundation.layout.a_2.n(modifier, 2, 0.0F, 2)).k(fillElement);
                 composer2.U(1658804632);
@@ -243,7 +243,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                 Object passwordRemembered = composer2.K();
                 o5.c_2 onPasswordChange = (o5.c_2) (passwordChanged || passwordRemembered == empty ? B3.f_2.o(passwordState_, 18, composer2) : passwordRemembered);
                 composer2.r(false);
-                ComposablesKt.filterField(value2, true, fieldModifier, 2131755254, 0L, false, onPasswordChange, 7, null, 0, composer2, 12582960, 816);
+                ComposablesKt.inputField(value2, true, fieldModifier, 2131755254, 0L, false, onPasswordChange, 7, null, 0, composer2, 12582960, 816);
                 composer2.r(false);
             }
             // Closes the page column opened with Y(), then group 458233165.

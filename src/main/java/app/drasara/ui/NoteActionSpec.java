@@ -8,7 +8,7 @@ import com.norbelia.drasara.composables.Option;
 import com.norbelia.drasara.database.notes.Note;
 
 /* 初始状态工厂：按 index 创建对应的初始状态 */
-public final class NoteActionSpec extends p5.j_2 implements o5.a_2 {
+public class NoteActionSpec extends p5.j_2 implements o5.a_2 {
     /**
      * One shared instance per index from 0 to 29. d() picks the initial state by index, so all
      * users of an index get the same state shape.

@@ -182,7 +182,7 @@ public final class NoteDialogContent extends AbstractLambda implements Function4
         // or the slot is empty.
         Function1Content onTitleChange = (Function1Content) (changedTitle || nextSlot2 == emptyMarker ? LambdaFactory.rememberSetter(titleLocal, 13, composer2) : nextSlot2);
         composer2.endReplaceGroup(false);
-        ComposablesKt.optionsBar(value, showMenu, 2131755319, onTitleChange, 7, composer, 24576, 0);
+        ComposablesKt.expandableTextField(value, showMenu, 2131755319, onTitleChange, 7, composer, 24576, 0);
         return Unit.INSTANCE;
     }
 }

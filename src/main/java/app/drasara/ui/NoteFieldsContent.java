@@ -4,40 +4,32 @@ import N.Composer;
 
 import N.EffectRunner;
 
-import O5.DragState;
-
-import Z.Modifier;
-
 import com.norbelia.drasara.database.utils.TaskItem;
 
 import f5.Unit;
 
 import app.notes.ui.ComposablesKt;
 
-import o5.Function0;
-
-import o5.Function1Content;
-
 import o5.Function2Content;
 
 import p5.AbstractLambda;
 
 /**
- * Recompose lambda that reruns taskItemSheet with the arguments captured when it was built.
+ * Recompose lambda that reruns taskItemRow with the arguments captured when it was built.
  */
-public final class NoteFieldsContent extends AbstractLambda implements Function2Content {
-    public final DragState contentBlock;
+public class NoteFieldsContent extends AbstractLambda implements Function2Content {
+    public final O5.g_2 contentBlock;
     public final boolean showTitle;
     public final boolean showLabels;
-    public final Function0 onDismiss;
-    public final Modifier modifier;
+    public final o5.a_2 onDismiss;
+    public final Z.q_2 modifier;
     public final TaskItem taskItem;
     public final boolean showTasks;
     public final boolean showColor;
-    public final Function1Content onChange;
+    public final o5.c_2 onChange;
     public final int changed;
 
-    public NoteFieldsContent(DragState contentBlock, boolean showTitle, boolean showLabels, Function0 onDismiss, Modifier modifier, TaskItem taskItem, boolean showTasks, boolean showColor, Function1Content onChange, int changed) {
+    public NoteFieldsContent(O5.g_2 contentBlock, boolean showTitle, boolean showLabels, o5.a_2 onDismiss, Z.q_2 modifier, TaskItem taskItem, boolean showTasks, boolean showColor, o5.c_2 onChange, int changed) {
         super(2);
         this.contentBlock = contentBlock;
         this.showTitle = showTitle;
@@ -58,8 +50,8 @@ public final class NoteFieldsContent extends AbstractLambda implements Function2
         // The lowest bit is ORed into the captured flags, so the sheet always receives it set.
         int updatedChanged = EffectRunner.updateChangedFlags(this.changed | 1);
         boolean showColorValue = this.showColor;
-        Function1Content onChangeLocal = this.onChange;
-        ComposablesKt.taskItemSheet(this.contentBlock, this.showTitle, this.showLabels, this.onDismiss, this.modifier, this.taskItem, this.showTasks, showColorValue, onChangeLocal, composer, updatedChanged);
+        o5.c_2 onChangeLocal = this.onChange;
+        ComposablesKt.taskItemRow(this.contentBlock, this.showTitle, this.showLabels, this.onDismiss, this.modifier, this.taskItem, this.showTasks, showColorValue, onChangeLocal, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -3,31 +3,28 @@ package app.drasara.ui;
 import app.common.Checks;
 import app.compose.ComposableDefaults;
 import app.compose.ContentLambda;
-import app.lists.ListState;
 import app.notes.ui2.ItemsBlock;
 import app.notes.ui2.LazyListHost;
 import app.notes.ui2.ListScope;
-import app.snapshots.LabelList;
 import app.transition.KeyProvider;
 import app.ui.dispatch.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content lambda that registers one item per label in $labels.
  */
-public final class NoteListBuilder extends Lambda implements Function1 {
-    public final LabelList $labels;
+public class NoteListBuilder extends Lambda implements Function1 {
+    public final X.s_2 $labels;
     public final boolean $canReorder;
-    public final ListState $lazyListState;
+    public final O5.s_2 $lazyListState;
     public final boolean $checked;
-    public final Function1 $onToggle;
-    public final Function2 $onMove;
+    public final o5.c_2 $onToggle;
+    public final o5.e_2 $onMove;
 
-    public NoteListBuilder(LabelList $labels, boolean $canReorder, ListState $lazyListState, boolean $checked, Function1 $onToggle, Function2 $onMove) {
+    public NoteListBuilder(X.s_2 $labels, boolean $canReorder, O5.s_2 $lazyListState, boolean $checked, o5.c_2 $onToggle, o5.e_2 $onMove) {
         super(1);
         this.$labels = $labels;
         this.$canReorder = $canReorder;
@@ -42,17 +39,17 @@ public final class NoteListBuilder extends Lambda implements Function1 {
         ListScope $this$LazyColumn = (ListScope) obj;
         Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ItemIdGetter itemIdGetter = ItemIdGetter.INSTANCE;
-        LabelList labels = this.$labels;
+        X.s_2 labels = this.$labels;
         // The count is read once, before any items are added. The block is registered with that
         // many items even if the list changes during this call.
         int size = labels.size();
         DispatchLambda dispatchLambda = new DispatchLambda(itemIdGetter, 26, labels);
         KeyProvider keyProvider = new KeyProvider(8, labels);
-        ListState lazyListState = this.$lazyListState;
+        O5.s_2 lazyListState = this.$lazyListState;
         boolean checked = this.$checked;
         boolean canReorder = this.$canReorder;
-        Function1 onToggle = this.$onToggle;
-        Function2 onMove = this.$onMove;
+        o5.c_2 onToggle = this.$onToggle;
+        o5.e_2 onMove = this.$onMove;
         // $labels is passed twice, so the item content and the reorder callbacks work on the same
         // list.
         TaskLazyItem taskLazyItem = new TaskLazyItem(labels, labels, canReorder, lazyListState, checked, onToggle, onMove);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
  * Handles a picked option. Kind 0 handles label options (Edit, Delete), and any other kind handles
  * note options.
  */
-class OptionSelectHandler private constructor(
+open class OptionSelectHandler private constructor(
     private val kind: Int,
     private val repository: NotesViewModel,
     private val context: android.content.Context,

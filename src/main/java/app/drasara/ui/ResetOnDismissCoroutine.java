@@ -3,7 +3,7 @@ package app.drasara.ui;
 import app.notes.main.NotesViewModel;
 
 /* 标志为真时回到主页并调用控制器的 m() */
-public final class ResetOnDismissCoroutine extends k5.i_2 implements o5.e_2 {
+public class ResetOnDismissCoroutine extends k5.i_2 implements o5.e_2 {
     public final N.j0_2 resetFlag;
     public final w1.o_2 controller;
     public final NotesViewModel viewModel;

@@ -78,7 +78,7 @@ public final class SaveNoteAction extends AbstractLambda implements Function0 {
             // Only show a message when nothing differs from the stored note; any change moves on to "Prepare"
             Note note = editor.getNote();
             // A missing note counts as changed, and so does a different favorite flag.
-            if (note != null && ComposablesKt.booleanValue(this.titleState) == note.getFavorite()) {
+            if (note != null && ComposablesKt.readBooleanState(this.titleState) == note.getFavorite()) {
                 String titleValue = ((TextInputState) this.titleInput.getValue()).getText();
                 Note note1 = editor.getNote();
                 List taskList = null;

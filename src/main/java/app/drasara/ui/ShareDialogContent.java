@@ -9,7 +9,7 @@ import com.norbelia.drasara.composables.Option;
  * One class serves four dialog bodies, picked by branch. For branches 0, 1 and 2, firstState and
  * secondState are MutableStates. For any other branch they are Function0 actions.
  */
-public final class ShareDialogContent extends lambdas.AbstractLambda implements functions.Function4 {
+public class ShareDialogContent extends lambdas.AbstractLambda implements functions.Function4 {
     public final int branch;
     public final Object firstState;
     public final Object secondState;
@@ -50,7 +50,7 @@ public final class ShareDialogContent extends lambdas.AbstractLambda implements 
                 // Recompositions therefore pass the same instance along, and the child can skip.
                 functions.Function1 callback = (functions.Function1)(changed || rememberedValue == empty ? utils.ComposeStateHelpers.rememberCallbackState(firstMutable, 7, composer2) : rememberedValue);
                 composer2.endGroup(false);
-                app.notes.ui.ComposablesKt.optionsBar(value, true, 2131755319, callback, 7, composer2, 24624, 0);
+                app.notes.ui.ComposablesKt.expandableTextField(value, true, 2131755319, callback, 7, composer2, 24624, 0);
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ShareDialogContent extends lambdas.AbstractLambda implements 
                 // different selector value.
                 functions.Function1 callback = (functions.Function1)(changed || rememberedValue == empty ? utils.ComposeStateHelpers.rememberCallbackState(firstMutable, 11, composer2) : rememberedValue);
                 composer2.endGroup(false);
-                app.notes.ui.ComposablesKt.actionBar(value, true, 2131755173, callback, 0, 0, 0, composer2, 48, 112);
+                app.notes.ui.ComposablesKt.expandableInputField(value, true, 2131755173, callback, 0, 0, 0, composer2, 48, 112);
                 return;
             }
             case 2: {

@@ -24,7 +24,7 @@ import app.settings.ResultKt;
  * Coroutine body that runs only while saving is true. It clears the menu input, resets saving, and
  * shows an "Add" option.
  */
-public final class ShowAddOptionAction extends ContinuationImpl implements Function2Content {
+public class ShowAddOptionAction extends ContinuationImpl implements Function2Content {
     public final NotesViewModel editor;
     public final MutableState menuState;
     public final MutableState optionState;

@@ -72,7 +72,7 @@ public final class SlideInContent extends p5.j_2 implements o5.f_2 {
             String message = m.a_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        ComposablesKt.taskRow(value, new LayoutWeightElement(Y1.f_2.v(1.0F, Float.MAX_VALUE), true), 2131755408, composer, 0);
+        ComposablesKt.outlinedInput(value, new LayoutWeightElement(Y1.f_2.v(1.0F, Float.MAX_VALUE), true), 2131755408, composer, 0);
         TaskSlideContent taskSlideContent = new TaskSlideContent(context, taskItems, scope, taskState, selection, visibilityScope, 2);
         N.p1_2 local = K.w0_2.a;
         // The button's content color is read from the composition through local, while its

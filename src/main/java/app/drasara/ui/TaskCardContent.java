@@ -87,16 +87,16 @@ import app.ui3.ComposeHelpers;
 /**
  * Column content of a task card: done toggle, task text, and a drag handle with haptic feedback.
  */
-public final class TaskCardContent extends AbstractLambda implements Function3Content {
+public class TaskCardContent extends AbstractLambda implements Function3Content {
     public final TaskItem taskItem;
     public final boolean selected;
     public final long fallbackColor;
-    public final Function0 onClick;
-    public final DragState dragState;
+    public final o5.a_2 onClick;
+    public final O5.g_2 dragState;
     public final boolean enabled;
     public final View anchorView;
 
-    public TaskCardContent(TaskItem taskItem, boolean selected, long fallbackColor, Function0 onClick, DragState dragState, boolean enabled, View anchorView) {
+    public TaskCardContent(TaskItem taskItem, boolean selected, long fallbackColor, o5.a_2 onClick, O5.g_2 dragState, boolean enabled, View anchorView) {
         super(3);
         this.taskItem = taskItem;
         this.selected = selected;

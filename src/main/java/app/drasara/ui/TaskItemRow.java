@@ -70,7 +70,7 @@ public final class TaskItemRow extends p5.j_2 implements o5.g_2 {
         // The caller's flags move up 15 bits, keeping only the bits under the mask, and are
         // combined with fixed bits and TaskItem's stability value.
         int flags = TaskItem.$stable << 15 | 24584 | intValue << 15 & 3670016;
-        ComposablesKt.taskItemSheet(reorderableScope, this.canReorder, this.checked, onClick, fillDefaults, this.taskItem, booleanValue, z2, onMoveItem, composer2, flags);
+        ComposablesKt.taskItemRow(reorderableScope, this.canReorder, this.checked, onClick, fillDefaults, this.taskItem, booleanValue, z2, onMoveItem, composer2, flags);
         return f5.k_2.a;
     }
 }

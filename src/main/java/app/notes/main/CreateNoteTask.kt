@@ -13,10 +13,10 @@ internal suspend fun NotesViewModel.CreateNoteTask(
     // Fields not passed here keep the Note defaults; no timestamp is set.
     Note(
         title = title,
-        text = text,
+        note = text,
         favorite = favorite,
-        trash = trash,
+        locked = trash,
         labels = labels,
-        path = path
+        color = path
     ).let { noteStore.insert(it) }
 }

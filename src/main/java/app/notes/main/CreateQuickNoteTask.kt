@@ -13,10 +13,10 @@ internal suspend fun NotesViewModel.CreateQuickNoteTask(
     // Builds the same note as CreateNoteTask from the same arguments.
     Note(
         title = title,
-        text = text,
+        note = text,
         favorite = favorite,
-        trash = trash,
+        locked = trash,
         labels = labels,
-        path = path
+        color = path
     ).let { noteStore.insert(it) }
 }

@@ -37,15 +37,14 @@ import java.util.List;
  * Screen state for the notes list and editor: the mode string, visibility flags, the opened note
  * and its decrypted text, and note and label lists that follow the database.
  */
-public class NotesViewModel extends AndroidViewModel {
+public abstract class NotesViewModel extends data.DataModel {
     public File pdfFile;
     public final Application application;
     public final r0_2 mode;
     public final r0_2 sidebarOpen;
     public final r0_2 encrypted;
     public final r0_2 sidebarLocked;
-    public final r0_2 note;
-    public final r0_2 folder;
+    private final r0_2 note;
     public final r0_2 decryptedNote;
     public final r0_2 snack;
     public final o0_2 titleRes;
@@ -61,7 +60,6 @@ public class NotesViewModel extends AndroidViewModel {
     public final r0_2 isPro;
     public final r0_2 isAdFree;
     public final r0_2 showInterstitial;
-    public final X.s_2 notes;
     public final X.s_2 labels;
     public final NoteLiveQuery noteStore;
     public final LabelsObservable labelStore;

@@ -5,16 +5,16 @@ import com.norbelia.drasara.database.notes.Note;
 import java.util.Comparator;
 
 /**
- * The notes list's title comparator under the shrunk build's name: orders notes by their titles as
- * the given string comparator orders them (kind 1 for A to Z, kind 2 reversed for Z to A).
+ * Orders notes by title with the given comparator. The notes list makes one for the sort by title
+ * (tag 1) and one that it reverses for the sort by title descending (tag 2); both compare alike.
  */
 public final class P_2 implements Comparator<Object> {
     public final Comparator<String> comparator;
-    public final int kind;
+    public final int tag;
 
-    public P_2(Comparator<String> comparator, int kind) {
+    public P_2(Comparator<String> comparator, int tag) {
         this.comparator = comparator;
-        this.kind = kind;
+        this.tag = tag;
     }
 
     @Override

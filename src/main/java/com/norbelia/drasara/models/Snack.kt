@@ -12,6 +12,18 @@ data class Snack(
     val option: String? = "",
     val visible: Boolean = true,
 ) : Parcelable {
+    // Kotlin's constructor for default arguments, which Java callers use: each set bit of mask leaves
+    // that argument at its default.
+    constructor(
+        note: Note?, info: Int, action: Int, option: String?, visible: Boolean, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) null else note,
+        info,
+        action,
+        if (mask and 8 != 0) "" else option,
+        if (mask and 16 != 0) true else visible,
+    )
+
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

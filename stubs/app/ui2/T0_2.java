@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's launched block of detectTapAndPress under the shrunk build's
+// name: releases the press (pressScope.release()) when the pointer goes up.
+package app.ui2;
+
+public final class T0_2 implements o5.e_2 {
+    public final s.o0_2 pressScope;
+
+    public T0_2(s.o0_2 pressScope, i5.e_2 completion) {
+        this.pressScope = pressScope;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        pressScope.release();
+        return f5.k_2.a;
+    }
+}
