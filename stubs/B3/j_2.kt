@@ -7,6 +7,7 @@
 package B3
 
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.launch
 
 open class j_2 protected constructor() {
     companion object {
@@ -80,6 +81,26 @@ open class j_2 protected constructor() {
         @JvmStatic
         fun l(state: androidx.compose.runtime.MutableIntState, value: Int) {
             state.intValue = value
+        }
+
+        /**
+         * The app's drawer item (added by helper t1), merged under the name: the item's title, shown while
+         * visible; a click runs onClick in a coroutine scope remembered here. The item is the
+         * app's NavItem, read through its getters by name, as these checks must compile before the app.
+         */
+        @JvmStatic
+        fun g(item: Any, selected: Boolean, visible: Boolean, onClick: suspend (Any?) -> Unit, composer: Any?,
+              changed: Int, defaults: Int) {
+            val c = composer as N.r_2
+            c.U(-1154213100)
+            val remembered = c.K()
+            val scope = ((if (remembered === N.m_2.B) m.a_2.h(N.t_2.j(c), c) else remembered) as N.E_2).B
+            c.r(false)
+            if (!visible) return
+            val titleRes = item.javaClass.getMethod("getTitle").invoke(item) as Int
+            val click: () -> Unit = { scope.launch { onClick(scope) } }
+            material.MaterialNodes.emit(c, null, if (selected) "draweritem-selected" else "draweritem",
+                    j3.a_2.I(titleRes, c), true, click, null)
         }
     }
 }

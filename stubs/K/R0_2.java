@@ -2,7 +2,7 @@
 // state line, the one created (see androidx.compose.material3.DrawerState).
 package K;
 
-public final class R0_2 extends androidx.compose.material3.DrawerState {
+public final class R0_2 extends components.StorageGateway {
     public R0_2(androidx.compose.material3.DrawerValue initialValue) {
         super(initialValue);
     }

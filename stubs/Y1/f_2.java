@@ -57,4 +57,41 @@ public class f_2 {
     public static W.q_2 I(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new W.q_2(save, restore);
     }
+
+    // ---- Compose foundation (HorizontalPager b), added by helper u6
+
+    /** The receiver of a page's content. */
+    static final class PagerScopeImpl implements z.z_2 {
+        static final PagerScopeImpl INSTANCE = new PagerScopeImpl();
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., key, ..., pageContent): emits a "pager" node and composes
+     * every page of the state under it, each in a group keyed by key(page) (or the page), as nothing is
+     * measured to tell which pages show.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize,
+                         int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+                         Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
+                         Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(1476017597);
+        pager.PageScroller pagerState = (pager.PageScroller) state;
+        kotlin.jvm.functions.Function2<Object, Object, Object> pages = (composer1, changed2) -> {
+            int count = pagerState.getPageCount();
+            for (int page = 0; page < count; page++) {
+                Object pageKey = key instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(page) : page;
+                c.startMovableGroup(-1590802165, pageKey);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
+                        .invoke(PagerScopeImpl.INSTANCE, page, c, 0);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        material.MaterialNodes.emit(c, modifier, "pager", null, userScrollEnabled, null, null, pages);
+        c.endReplaceGroup();
+    }
 }

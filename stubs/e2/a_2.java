@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** FocusManager.clearFocus() with its default (not forced), as app.util2.AppUtils.requestFocus. */
+    public static void q(e0.g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     /**
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
      * contentPadding, content).

@@ -27,6 +27,11 @@ public final class a_2 {
         composer.apply(value, (Function2) block);
     }
 
+    /** A dialog state's action (DialogActionLambda of state and kind), remembered in the slot just read. */
+    public static app.ui.input.DialogActionLambda g(runtime.MutableState state, int kind, Composer composer) {
+        return app.transition.a_2.g(state, kind, composer);
+    }
+
     // ---- Kotlin (outlined hash and string steps)
 
     /** One step of a hash: (hash + the float's hash) times multiplier. */

@@ -1,5 +1,6 @@
 // Stands in for androidx.room.util.CursorUtil under the shrunk build's name, and for the Compose
-// functions the shrunk build merged under it (plurals, AnimatedVisibility, AnimatedContent).
+// functions the shrunk build merged under it (plurals, AnimatedVisibility, AnimatedContent, an
+// activity-result launcher, a permission state, a remembered state list) and Kotlin's listOf.
 package m4;
 
 import android.database.Cursor;
@@ -96,5 +97,18 @@ public class d_2 {
     /** rememberPermissionState(permission). */
     public static s2.a_2 P(androidx.compose.runtime.Composer composer, String permission) {
         return permissions.PermissionStatesKt.rememberPermissionState(permission, composer, 0);
+    }
+
+    /** A remembered snapshot state list that starts with the elements (rememberSaveable of mutableStateListOf). */
+    @SuppressWarnings("unchecked")
+    public static X.s_2 S(Object[] elements, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            X.s_2 list = new X.s_2();
+            list.addAll(java.util.Arrays.asList(elements));
+            remembered = list;
+            composer.updateRememberedValue(remembered);
+        }
+        return (X.s_2) remembered;
     }
 }

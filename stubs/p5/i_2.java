@@ -1,6 +1,7 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds
 // androidx.activity.compose's BackHandler among them (a, with its defaults in the last argument)
-// and Compose text's TextRange (g), and foundation's ScrollState.animateScrollTo (k).
+// and Compose text's TextRange (g), foundation's ScrollState.animateScrollTo (k), and Compose UI's
+// Constraints(...) with its defaults (c) and Constraints.constrain(size) (t).
 package p5;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,23 @@ public final class i_2 {
     public static Object k(ui.paint.P0_2 state, int value, Object animationSpec) {
         state.scrollTo(value);
         return f5.k_2.a;
+    }
+
+    /**
+     * Constraints(minWidth, minHeight) with defaults: bits 1 and 4 of mask leave the min width and min
+     * height at 0, bits 2 and 8 keep the max width and max height unbounded (all are here).
+     */
+    public static long c(int minWidth, int minHeight, int mask) {
+        return sizing.Constraints.create((mask & 1) != 0 ? 0 : minWidth, sizing.Constraints.Infinity,
+                (mask & 4) != 0 ? 0 : minHeight, sizing.Constraints.Infinity);
+    }
+
+    /** constrain(constraints, size): the packed size (width high 32 bits) kept within the constraints. */
+    public static long t(long constraints, long size) {
+        int width = Math.max(sizing.Constraints.minWidth(constraints),
+                Math.min((int) (size >> 32), sizing.Constraints.maxWidth(constraints)));
+        int height = Math.max(sizing.Constraints.minHeight(constraints),
+                Math.min((int) size, sizing.Constraints.maxHeight(constraints)));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -17,6 +17,11 @@ public class ReorderableLazyListState {
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Object> previousDraggingItemKey =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** How far the dragged item has moved; the item dropped last keeps its offset while it settles. */
+    private final MutableState<app.geometry.PointValue> offset =
+            SnapshotStateKt.mutableStateOf(new app.geometry.PointValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<app.geometry.PointValue> previousOffset =
+            SnapshotStateKt.mutableStateOf(new app.geometry.PointValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     /** The keys of the items that may be dragged. */
     public final Set<Object> m = new LinkedHashSet<>();
 
@@ -34,6 +39,14 @@ public class ReorderableLazyListState {
 
     public final MutableState<Object> getPreviousDraggingItemKey() {
         return previousDraggingItemKey;
+    }
+
+    public final app.geometry.PointValue getDraggingItemOffset() {
+        return offset.getValue();
+    }
+
+    public final MutableState<app.geometry.PointValue> getPreviousDraggingItemOffset() {
+        return previousOffset;
     }
 
     public final Set<Object> getReorderableKeys() {

@@ -1,12 +1,12 @@
 // Stands in for Compose foundation's MutableInteractionSource under the shrunk build's name: an
-// interaction source that its component emits into.
+// interaction source that its component emits into (interaction.InteractionSourceImpl is the same).
 package u;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class l_2 implements k_2 {
+public class l_2 implements k_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

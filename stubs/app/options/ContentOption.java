@@ -1,18 +1,9 @@
-// Stands in for the save function the Compose runtime's mapSaver builds, under a descriptive name: it
-// hands on to W.a_2, the same function under the shrunk build's name.
+// Stands in for the save function the Compose runtime's mapSaver builds, under a descriptive name
+// (line W.a_2 <- app.options.ContentOption).
 package app.options;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ContentOption implements Function2<Object, Object, Object> {
-    private final W.a_2 save;
-
+public final class ContentOption extends W.a_2 {
     public ContentOption(int tag, Object save) {
-        this.save = new W.a_2(tag, save);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value) {
-        return save.invoke(scope, value);
+        super(tag, save);
     }
 }

@@ -1,18 +1,9 @@
-// Stands in for the restore function the Compose runtime's mapSaver builds, under a descriptive name:
-// it hands on to W.b_2, the same function under the shrunk build's name.
+// Stands in for the restore function the Compose runtime's mapSaver builds, under a descriptive name
+// (line W.b_2 <- app.options.SwitchOption).
 package app.options;
 
-import kotlin.jvm.functions.Function1;
-
-public final class SwitchOption implements Function1<Object, Object> {
-    private final W.b_2 restore;
-
+public final class SwitchOption extends W.b_2 {
     public SwitchOption(int tag, Object restore) {
-        this.restore = new W.b_2(tag, restore);
-    }
-
-    @Override
-    public Object invoke(Object saved) {
-        return restore.invoke(saved);
+        super(tag, restore);
     }
 }

@@ -50,4 +50,9 @@ public class AppUtils {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** Whether the "Backup" preference value names a backup folder. */
+    public static boolean hasPath(String value) {
+        return backup.BackupUtils.isConfigured(value) && !fromJson(value).getPath().isEmpty();
+    }
 }

@@ -1,25 +1,30 @@
 // Stands in for Compose animation's EnterTransition and ExitTransition and their builders: plain
-// values (AnimatedVisibility shows or hides its content at once).
+// values (AnimatedVisibility shows or hides its content at once). The builders make the last classes
+// of the lines, app.transition.EnterTransition and ExitTransition, holding their fade.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
 
-class EnterTransition(val kind: String)
+open class EnterTransition(val kind: String)
 
-class ExitTransition(val kind: String)
+open class ExitTransition(val kind: String)
 
-fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition("fadeIn")
+fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition =
+    app.transition.EnterTransition("fadeIn", app.transition.TransitionEffects(
+        app.transition.FadeAnimation(initialAlpha, animationSpec as? app.animation.core.AnimationSpec<*>), null))
 
-fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition("fadeOut")
+fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition =
+    app.transition.ExitTransition("fadeOut", app.transition.TransitionEffects(
+        app.transition.FadeAnimation(targetAlpha, animationSpec as? app.animation.core.AnimationSpec<*>), null))
 
 fun slideInVertically(initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): EnterTransition =
-    EnterTransition("slideInVertically")
+    app.transition.EnterTransition("slideInVertically", app.transition.TransitionEffects.NONE)
 
 fun slideOutVertically(targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): ExitTransition =
-    ExitTransition("slideOutVertically")
+    app.transition.ExitTransition("slideOutVertically", app.transition.TransitionEffects.NONE)
 
 fun slideInHorizontally(initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }): EnterTransition =
-    EnterTransition("slideInHorizontally")
+    app.transition.EnterTransition("slideInHorizontally", app.transition.TransitionEffects.NONE)
 
 fun slideOutHorizontally(targetOffsetX: (fullWidth: Int) -> Int = { -it / 2 }): ExitTransition =
-    ExitTransition("slideOutHorizontally")
+    app.transition.ExitTransition("slideOutHorizontally", app.transition.TransitionEffects.NONE)

@@ -652,6 +652,7 @@ public abstract class CommonUtils {
         }
 
         @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
+        @JvmStatic
         @Composable
         fun MainNavScaffold(
             activity: MainActivity,
@@ -1078,6 +1079,15 @@ public abstract class CommonUtils {
                 PurchaseScreenContent(leaving, context, purchaseState, isAdFree, isPro, adFreeOrderId, proOrderId)
             }
         }
+
+        // The licences (Libs) and upgrade screens under the names the route content calls.
+        @JvmStatic
+        @Composable
+        fun DataModelBinder(controller: NavController, dataModel: NotesViewModel) = BackNavigableScreen(controller, dataModel)
+
+        @JvmStatic
+        @Composable
+        fun PurchaseSettings(controller: NavController, dataModel: NotesViewModel) = PurchaseScreen(controller, dataModel)
 
         @Composable
         fun MessageSnackbarHost(context: Context, dataModel: NotesViewModel, onAction: (Any?) -> Unit) {

@@ -913,7 +913,7 @@ public abstract class AppUtils {
         o5.a_2 onOptionsDismiss = (o5.a_2) (optionsChanged || rememberedOptionsDismiss == emptyValue
                 ? m.a_2.g(dialogType, 16, composerImpl) : rememberedOptionsDismiss);
         composerImpl.r(false);
-        B3.j_2.i(dateFormat, note, showOptions, onOptionsDismiss, new NoteOptionsHandler(dataModel, context, option, selectedNote,
+        app.drasara.util.AppUtils.showOptionsSheet(dateFormat, note, showOptions, onOptionsDismiss, new NoteOptionsHandler(dataModel, context, option, selectedNote,
                 dialogType, dialogTitle, secondInput, thirdInput), composerImpl, Note.$stable << 3, 0);
         boolean showEmptyTrash = B3.j_2.n((String) dialogType.getValue(), "Empty trash");
         composerImpl.U(1524083450);

@@ -4,7 +4,7 @@ import app.notes.ui.ComposablesKt;
 
 /**
  * Re-invokes one of two composables with the arguments captured at the first call. Variant 0
- * forwards to B3.j_2.i, variant 1 to closableInputField.
+ * forwards to app.drasara.util.AppUtils.showOptionsSheet, variant 1 to closableInputField.
  */
 public class ContentForwarder extends p5.j_2 implements o5.e_2 {
     public final int variant;
@@ -56,7 +56,7 @@ public class ContentForwarder extends p5.j_2 implements o5.e_2 {
                 int updatedChangedFlags = N.t_2.o(this.$$changed | 1);
                 boolean z5 = this.$enabled;
                 int defaults = this.$$default;
-                B3.j_2.i(str, this.$modifier, z5, this.$onClick, this.$onAction, composer, updatedChangedFlags, defaults);
+                app.drasara.util.AppUtils.showOptionsSheet(str, this.$modifier, z5, this.$onClick, this.$onAction, composer, updatedChangedFlags, defaults);
                 return;
             }
             default: {

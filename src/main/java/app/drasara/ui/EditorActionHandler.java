@@ -168,7 +168,7 @@ public class EditorActionHandler extends k5.i_2 implements o5.e_2 {
                         N.j0_2 mutableState4 = this.titleState;
                         ((TextInputState) mutableState4.getValue()).setText(note2.getTitle());
                         this.labels.addAll(note2.getLabels());
-                        itemList2.addAll(B3.j_2.p0(note2.getTasks()));
+                        itemList2.addAll(app.drasara.util.AppUtils.tasksToItems(note2.getTasks()));
                         String color = note2.getColor();
                         // A missing or unparseable colour falls back to noteId, the same value
                         // passed to toHexColorString when saving.

@@ -146,7 +146,7 @@ public class OptionActionCoroutine extends k5.i_2 implements o5.e_2 {
                     // Text notes copy their stored text and lock flag, and task lists copy their
                     // tasks. The original note is not passed to shareNote.
                     if (B3.j_2.n(mode, "Duplicate")) {
-                        if (B3.j_2.W((Note) noteState.getValue())) {
+                        if (app.drasara.util.AppUtils.isTypeNote((Note) noteState.getValue())) {
                             String color = ((Note) noteState.getValue()).getColor();
                             List<String> labels = ((Note) noteState.getValue()).getLabels();
                             boolean locked = ((Note) noteState.getValue()).getLocked();

@@ -50,9 +50,9 @@ public class OptionSelectedHandler extends p5.j_2 implements o5.c_2 {
             case "Copy":
             case "Edit":
             case "Share":
-                // The lock state is checked only for notes where B3.j_2.W is true. Other notes go
+                // The lock state is checked only for notes where isTypeNote is true. Other notes go
                 // straight to Route or Close.
-                boolean isTypeNote = B3.j_2.W((Note) noteState.getValue());
+                boolean isTypeNote = app.drasara.util.AppUtils.isTypeNote((Note) noteState.getValue());
                 if (isTypeNote) {
                     // 已加密的笔记保持 "Dialog"，需先输入密码
                     String str = "Dialog";
@@ -80,9 +80,9 @@ public class OptionSelectedHandler extends p5.j_2 implements o5.c_2 {
                 // the editor here.
                 dialogState.setValue(B3.j_2.n(mode, "Edit") ? "Route" : "Close");
                 if (B3.j_2.n(mode, "Share")) {
-                    UiUtils.shareText(context, B3.j_2.d0(((Note) noteState.getValue()).getTasks()));
+                    UiUtils.shareText(context, app.drasara.util.AppUtils.tasksToText(((Note) noteState.getValue()).getTasks()));
                 } else if (B3.j_2.n(mode, "Copy")) {
-                    String tasksText = B3.j_2.d0(((Note) noteState.getValue()).getTasks());
+                    String tasksText = app.drasara.util.AppUtils.tasksToText(((Note) noteState.getValue()).getTasks());
                     UiUtils.copyToClipboard(context, option.getToast(), tasksText);
                 }
                 break;
@@ -91,7 +91,7 @@ public class OptionSelectedHandler extends p5.j_2 implements o5.c_2 {
                     // The dialog state becomes "Delete", and the snackbar message resource depends
                     // on the note kind.
                     dialogState.setValue(mode);
-                    int type = B3.j_2.W((Note) noteState.getValue()) ? 2131755098 : 2131755100;
+                    int type = app.drasara.util.AppUtils.isTypeNote((Note) noteState.getValue()) ? 2131755098 : 2131755100;
                     ((N.X0_2) snackbar).h(type);
                     break;
                 }

@@ -1088,6 +1088,11 @@ public abstract class AppUtils {
         job.a(cancellationException);
     }
 
+    // The string resource resId as a short toast (app.util2.AppUtils.showToast), as the note editor calls it.
+    public static void showToast2(android.content.Context context, Integer resId) {
+        app.util2.AppUtils.showToast(context, resId);
+    }
+
     // Kotlin's parameter and lateinit checks under the names the ad and billing code calls.
     public static void requireNonNullParam(Object obj, String name) {
         checkNotNullParameter(obj, name);

@@ -269,6 +269,30 @@ public abstract class NotesViewModel extends data.DataModel {
         return ((Boolean) selecting.getValue()).booleanValue();
     }
 
+    // Searching is the loading flag: the scaffold copies its search state into it, the labels
+    // screen filters and the main layout hides its navigation while it is on.
+    public final void setSearching(boolean searching) {
+        loading.setValue(searching);
+    }
+
+    // The main bars read the view model through MainViewModel: ready is set for a medium or larger
+    // window, the drawer is expanded while the sidebar is open.
+    public final boolean isCompactLayout() {
+        return !((Boolean) ready.getValue()).booleanValue();
+    }
+
+    public final N.o1_2<?> getExpandedState() {
+        return sidebarOpen;
+    }
+
+    public final boolean isBusy() {
+        return busy.getValue().booleanValue();
+    }
+
+    public final boolean isModeSelected(String mode) {
+        return isInMode(mode);
+    }
+
     public final Snack getSnack() {
         return (Snack) snack.getValue();
     }

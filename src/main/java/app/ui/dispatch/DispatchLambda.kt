@@ -576,11 +576,11 @@ open class DispatchLambda(
                 val viewModel = data as NotesViewModel
                 // Changes are saved only in Preview mode with a selected note. The note's tasks
                 // are rebuilt from the whole list, so every item must be a TaskItem.
-                if (viewModel.isMode("Preview")) {
-                    val note = viewModel.getSelectedNote()
+                if (viewModel.isInMode("Preview")) {
+                    val note = viewModel.getNote()
                     if (note != null) {
                         note.tasks = items.map { (it as TaskItem).task }
-                        viewModel.updateNote(note)
+                        viewModel.shareNote(note)
                     }
                 }
                 Unit
@@ -698,7 +698,7 @@ open class DispatchLambda(
                         val note = snack.note
                         if (note != null) {
                             note.folder = if (action == "Unarchive") NoteFolder.Archive else NoteFolder.Notes
-                            viewModel.updateNote(note)
+                            viewModel.shareNote(note)
                         }
                     }
                 }

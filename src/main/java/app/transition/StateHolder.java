@@ -1,0 +1,5 @@
+package app.transition;
+
+/** A holder of the state an animation moves (AnimationStateHolder holds an offset). */
+public interface StateHolder {
+}
