@@ -3,7 +3,7 @@
 // bits 1, 4, 16 leave those three at their default (nothing); g is the default.
 package D;
 
-public final class q0_2 {
+public class q0_2 {
     public static final q0_2 g = new q0_2(null, null, null, 63);
 
     public final Object onDone;

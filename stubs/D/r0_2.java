@@ -3,7 +3,7 @@
 // 1, 4, 8 leave the three at their default. g is the default.
 package D;
 
-public final class r0_2 {
+public class r0_2 {
     public static final r0_2 g = new r0_2(0, 0, 0, 127);
 
     public final int capitalization;

@@ -1,7 +1,7 @@
 // Stands in for functions the shrunk build gathered under one name: kotlinx members (helper k2's
-// section, when it holds any), the Compose runtime's mutableStateOf (the Compose section) and Compose UI's
+// section, when it holds any), the Compose runtime's mutableStateOf, rememberUpdatedState and derivedStateOf (the Compose section) and Compose UI's
 // typeface synthesis, composed modifiers (composed, materializeModifier) and text style defaults
-// (resolveDefaults).
+// (resolveDefaults), and the runtime's composeImmediateRuntimeError (x).
 package F5;
 
 public final class A_2 {
@@ -14,6 +14,19 @@ public final class A_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static N.r0_2 p(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new N.r0_2(value, policy);
+    }
+
+    /** rememberUpdatedState(value): the real runtime's remembered state, set to value each time. */
+    @SuppressWarnings("rawtypes")
+    public static N.j0_2 t(Object value, N.r_2 composer) {
+        return (N.j0_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** derivedStateOf(calculation): the real runtime's derived state, read under the name N.o1_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static N.o1_2 j(o5.a_2 calculation) {
+        androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return (N.o1_2) derived::getValue;
     }
 
     // ---- Compose UI (font synthesis)
@@ -61,5 +74,11 @@ public final class A_2 {
         C0.A_2 defaults = new C0.A_2(androidx.compose.ui.graphics.Color.Black, q3.E_2.A(14), H0.C_2.C,
                 new H0.y_2(0), null, null, 0L);
         return new C0.F_2(defaults.merge(style.a), style.textAlign != 0 ? style.textAlign : 5, style.lineHeight);
+    }
+
+    /** composeImmediateRuntimeError: a fault inside the composer, thrown at once. */
+    public static void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
     }
 }

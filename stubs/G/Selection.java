@@ -2,7 +2,7 @@
 // the handles are crossed (the start lies after the end).
 package G;
 
-public final class Selection {
+public final class Selection extends t_2 {
     /** An anchor of a selection: the text direction a at the offset b of the selectable c. */
     public static final class AnchorInfo {
         public final Object a;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight under the shrunk build's name: a weight from 1 to 1000.
 package H0;
 
-public final class C_2 implements Comparable<C_2> {
+public final class C_2 extends font.FontWeights implements Comparable<C_2> {
     /** W400. */
     public static final C_2 C = new C_2(400);
     /** W500. */

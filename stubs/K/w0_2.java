@@ -16,6 +16,8 @@ public final class w0_2 {
                 return scheme.d;
             case 18:
                 return scheme.q;
+            case 19:
+                return scheme.s; // onSurfaceVariant
             case 35:
                 return scheme.p;
             case 39:

@@ -2,7 +2,7 @@
 // under the shrunk build's name: the real snapshot float state.
 package N;
 
-public class n0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class n0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements app.runtime.FloatSpacing {
     public n0_2(float value) {
         super(value);
     }

@@ -154,6 +154,21 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
         return this;
     }
 
+    /** startReusableGroup(reuseKey, active): ReusableContentHost's group. */
+    public final void X(boolean active) {
+        startReusableGroup(207, active);
+    }
+
+    /** deactivateToEndGroup. */
+    public final void o(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup. */
+    public final void u() {
+        endReusableGroup();
+    }
+
     /** endRestartGroup: the scope, for its update block. */
     public final B0_2 t() {
         return endGroup();

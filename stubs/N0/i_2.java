@@ -2,7 +2,7 @@
 // (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
 package N0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

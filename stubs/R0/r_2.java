@@ -5,7 +5,7 @@ package R0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class r_2 extends FrameLayout {
+public class r_2 extends FrameLayout implements popup.PositionProviderHost {
     private t_2 positionProvider;
 
     public r_2(Context context) {
@@ -24,5 +24,15 @@ public class r_2 extends FrameLayout {
     /** updatePosition. */
     public void m() {
         requestLayout();
+    }
+
+    /**
+     * Takes the popup's layout direction (its view's); the dismiss callback, properties and test tag
+     * concern only the window, which nothing shows or touches here.
+     */
+    @Override
+    public void updateParameters(kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, Object properties,
+                                 String testTag, metrics.EditorController layoutDirection) {
+        setLayoutDirection(layoutDirection == O0.k_2.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
     }
 }

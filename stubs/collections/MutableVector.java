@@ -1,10 +1,11 @@
 // Stands in for the Compose runtime's MutableVector under the name collections.MutableVector: a
-// growable array whose backing array (content) and size are read directly.
+// growable array whose backing array (content) and size are read directly (line collections.MutableVector
+// <- app.vector.ItemVector).
 package collections;
 
 import java.util.Arrays;
 
-public final class MutableVector<T> {
+public class MutableVector<T> {
     public Object[] content;
     public int size;
 

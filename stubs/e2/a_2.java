@@ -1,11 +1,24 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds material's Button
-// (a) and Surface (d) among them. Each emits a plain node and composes its content.
+// (a) and Surface (d) among them. Each emits a plain node and composes its content. B is a note's stored
+// colour string as a colour.
 package e2;
 
 import material.MaterialNodes;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A note's colour string ("#RRGGBB" or "#AARRGGBB") as a colour; null where it is missing or doesn't parse. */
+    public static g0.t_2 B(String color) {
+        if (color == null) {
+            return null;
+        }
+        try {
+            return new g0.t_2(androidx.compose.ui.graphics.a_2.c(android.graphics.Color.parseColor(color)));
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return null;
+        }
     }
 
     /** FocusManager.clearFocus() with its default (not forced), as app.util2.AppUtils.requestFocus. */

@@ -5,7 +5,7 @@ package graphics;
 
 import java.util.List;
 
-public final class LinearGradient extends app.canvas.o_2 {
+public final class LinearGradient extends app.ui.graphics.Brush {
     public final List<?> colors;
     public final long start;
     public final long end;

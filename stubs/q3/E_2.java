@@ -1,10 +1,15 @@
 // Stands in for statics the shrunk build merged into q3.E_2: A is Int.sp (a packed TextUnit), I packs
 // a TextUnit from its value and type, g packs a Size (width, height) of floats into a long.
 // e is a text selection handle (only drawn, so with no renderer it shows nothing). m is foundation's
-// awaitEachGesture. (x, a semantics lookup, is another part's and not here.)
+// awaitEachGesture. x is SemanticsConfiguration.getOrNull(key).
 package q3;
 
 public final class E_2 {
+    /** getOrNull: the value the configuration holds for key, or null. */
+    public static Object x(A0.j_2 config, A0.u_2 key) {
+        return config.B.get(key);
+    }
+
     /** TextUnitType.Sp in a packed TextUnit. */
     public static final long SP = 0x100000000L;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class ViewModelHolder {
     public final AtomicIdSource registrar;
     /** The focus requester its modifier attaches (set by the container). */
-    public Object focusRequester;
+    public e0.n_2 focusRequester;
     public Object containerCoordinates;
     private final N.r0_2<TextSelection> selection = state(null);
     private final N.r0_2<Boolean> focus = state(Boolean.FALSE);

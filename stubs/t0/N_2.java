@@ -9,6 +9,10 @@ public interface N_2 {
 
     int getHeight();
 
+    /** placeChildren: nothing is placed or drawn here, so placing does nothing. */
+    default void place() {
+    }
+
     /** The result a measure scope's layout gives. */
     final class Result implements layouts.LayoutResult {
         public final int width;

@@ -19,7 +19,7 @@ import runtime.Node;
 
 public final class l_2 {
     /** The receiver of an item's content. */
-    static final class ItemScope implements androidx.compose.foundation.lazy.a_2 {
+    static final class ItemScope extends app.notes.ui2.ItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 

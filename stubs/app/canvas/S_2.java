@@ -2,7 +2,7 @@
 // a is the packed colour.
 package app.canvas;
 
-public final class S_2 extends o_2 {
+public final class S_2 extends app.ui.graphics.Brush {
     public final long a;
 
     public S_2(long color) {

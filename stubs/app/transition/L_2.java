@@ -2,7 +2,7 @@
 // the state holding the size the content animates to.
 package app.transition;
 
-public final class L_2 implements K_2 {
+public final class L_2 implements ScaleVisibleScope {
     public final N.j0_2<Object> a;
 
     public L_2(N.j0_2<Object> a) {

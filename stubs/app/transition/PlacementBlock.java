@@ -2,7 +2,7 @@
 // kind: 1 places the measured placeable at the top start.
 package app.transition;
 
-public final class PlacementBlock extends p5.j_2 implements o5.c_2 {
+public class PlacementBlock extends p5.j_2 implements o5.c_2 {
     public final int kind;
     public final app.ui.layout.measure.Placeable placeable;
 

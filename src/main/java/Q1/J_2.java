@@ -37,4 +37,10 @@ public abstract class J_2 extends AppUtils {
     public static long a(int x, int y) {
         return packFloats(x, y);
     }
+
+    /** Modifier.verticalScroll(state); mask bit 1 takes the remembered default scroll state. */
+    public static Z.q_2 K(Z.q_2 modifier, Object state, N.n_2 composer, int mask) {
+        Object scrollState = (mask & 1) != 0 ? androidx.compose.foundation.a_2.j(composer) : state;
+        return (Z.q_2) androidx.compose.foundation.a_2.m(modifier, scrollState);
+    }
 }

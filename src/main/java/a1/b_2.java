@@ -109,4 +109,16 @@ public final class b_2 {
     public static N.j0_2 R(Context context, String key, float value, N.n_2 composer) {
         return prefs.PreferenceStatesKt.rememberPreferenceState(context, key, value, composer, 0);
     }
+
+    // ---- added by helper w2 ----
+
+    // A locked note's text decrypted with password (app.drasara.util.AppUtils.decryptFile); "" where the
+    // password doesn't open it, which the callers read as a wrong password.
+    public static String E(String text, String password) {
+        try {
+            return app.drasara.util.AppUtils.decryptFile(text, password);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return "";
+        }
+    }
 }

@@ -11,6 +11,22 @@ import com.google.android.gms.internal.ads.Ue;
  */
 public final class AdDebugSettings {
 
+    // The Decrypt, Privacy and Scan routes' screens under the names the route content calls.
+    public static void debugSettingsScreen(androidx.navigation.NavController controller, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.RouteScreensKt.RouteScreen(controller, 2131755089, composer, 0);
+    }
+
+    public static void debugSettingsRow(androidx.navigation.NavController controller, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.RouteScreensKt.RouteScreen(controller, 2131755344, composer, 0);
+    }
+
+    public static void debugSettingsPanel(androidx.navigation.NavController controller, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.RouteScreensKt.RouteScreen(controller, 2131755379, composer, 0);
+    }
+
     public static void reload(Context context) {
         synchronized (Ue.b) {
             Ue.c = true;

@@ -12,6 +12,11 @@ public final class e_2 {
         public ui.paint.j0_2 a(u.k_2 interactionSource, Object composer) {
             return this;
         }
+
+        @Override
+        public void e(i0.e_2 scope) {
+            ((v0.H_2) scope).b();
+        }
     }
 
     /** LocalIndication. */

@@ -2,5 +2,5 @@
 // created).
 package app.ui.dispatch;
 
-public interface h1_2 {
+public interface h1_2 extends platform.Launcher {
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class n0_2 implements h1_2 {
+public final class n0_2 implements h1_2, platform.UrlOpener {
     private final Context context;
 
     public n0_2(Context context) {
@@ -16,5 +16,11 @@ public final class n0_2 implements h1_2 {
     /** openUri: throws when no app can view it. */
     public void a(String uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /** open, as platform.UrlOpener names openUri. */
+    @Override
+    public void open(String url) {
+        a(url);
     }
 }

@@ -350,6 +350,7 @@ public abstract class CommonUtils {
             }
         }
 
+        @JvmStatic
         public fun intsMatch(base: Int, test: Int): Boolean {
             return base == test
         }
@@ -567,6 +568,7 @@ public abstract class CommonUtils {
             return size.size - 1
         }
 
+        @JvmStatic
         fun describeBreakType(type: Int): String {
             return when {
                 intsMatch(type, 0) -> "None"

@@ -7,6 +7,7 @@ import app.core.ComponentHolder;
 import app.geometry.PointValue;
 import app.platform.EntryUtils;
 import app.results.ResultList;
+import app.sparse.LongSparseMap;
 import app.vector.ItemVector;
 
 /**
@@ -92,15 +93,15 @@ public final class LayoutMeasureRunner {
         if (measuring) {
             return;
         }
-        ItemList records = (ItemList) measurer.records;
-        int count = records.count;
-        Object[] items = records.items;
+        LongSparseMap records = (LongSparseMap) measurer.payload;
+        int count = records.size;
+        Object[] items = records.values;
         int i = 0;
         for (int j = 0; j < count; j++) {
             items[j] = null;
         }
-        records.count = 0;
-        records.modified = false;
+        records.size = 0;
+        records.garbage = false;
         RootNode layoutInvalidator = invalidator.root;
         ItemVector children = layoutInvalidator.children;
         int size = children.size;

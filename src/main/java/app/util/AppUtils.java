@@ -1531,7 +1531,8 @@ public abstract class AppUtils {
      * ancestor matches.
      */
     public static final androidx.compose.ui.node.a_2 findAncestor(androidx.compose.ui.node.a_2 root, w0.r_2 key) {
-        for (androidx.compose.ui.node.a_2 node = root.r(); node != null; node = node.r()) {
+        for (androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) root.r(); node != null;
+                node = (androidx.compose.ui.node.a_2) node.r()) {
             if ((Boolean) key.l(node)) return node;
         }
         return null;
@@ -1616,5 +1617,25 @@ public abstract class AppUtils {
         // The cast to T is erased at run time, so any Throwable, checked or not, propagates
         // unwrapped. The RuntimeException return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** mutableFloatStateOf(value): a float snapshot state. */
+    public static app.runtime.FloatSpacing createSpacing(float value) {
+        return new N.n0_2(value);
+    }
+
+    // Kotlin's parameter check and areEqual (B3.j_2) under the names the navigation content calls.
+    public static void requireNonNullParam(Object value, String name) {
+        B3.j_2.v(value, name);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return B3.j_2.n(first, second);
+    }
+
+    /** The navigation rail's item (app.drasara.util.AppUtils.navRailItem) under the name the navigation content calls. */
+    public static void navigationItemButton(com.norbelia.drasara.ui.utils.NavItem navItem, boolean selected, o5.e_2 onClick,
+            N.n_2 composer, int changed) {
+        app.drasara.util.AppUtils.navRailItem(navItem, selected, onClick, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * The shared static helpers (util.AppUtils) under the name the editor and list actions import:
- * clearing focus, setting a Boolean state and toasts.
+ * clearing focus, setting a Boolean state, toasts, strings and a note's stored colour ("#AARRGGBB").
  */
 public class AppUtils extends util.AppUtils {
 
@@ -21,5 +21,35 @@ public class AppUtils extends util.AppUtils {
     /** The string resource resId as a short toast. */
     public static void showToast(Context context, Integer resId) {
         Toast.makeText(context, resId.intValue(), Toast.LENGTH_SHORT).show();
+    }
+
+    /** The string resource resId. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** The string resource resId as a short toast (an import's error). */
+    public static void showMessage(Context context, Integer resId) {
+        showToast(context, resId);
+    }
+
+    /** A stored colour string ("#RRGGBB" or "#AARRGGBB") as a colour, or null where it doesn't parse. */
+    public static g0.t_2 parseColorQuietly(String color) {
+        try {
+            return new g0.t_2(androidx.compose.ui.graphics.a_2.c(android.graphics.Color.parseColor(color)));
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The colour (packed) as the string a note stores, "#AARRGGBB"; null for the default colour, which a
+     * note without a colour is shown in.
+     */
+    public static String toHexColorString(long color, long defaultColor) {
+        if (color == defaultColor) {
+            return null;
+        }
+        return String.format("#%08X", (int) (color >>> 32));
     }
 }

@@ -444,7 +444,7 @@ public final class MultiCaseLambda extends p5.j_2 implements o5.f_2 {
                 // While the state is active the title's resource comes from titleState; otherwise
                 // a fixed resource is shown.
                 int textResId = ((TextInputState) intervalContent).isActive()
-                        ? ((NotesViewModel) onClick2).titleState.e()
+                        ? ((NotesViewModel) onClick2).titleRes.e()
                         : 2131755282;
                 CommonUtils.ResourceText(
                     textResId,

@@ -22,7 +22,7 @@ import java.util.Objects;
  * lambda, dialog a Dialog, and onConfirm and onCancel are actions. Otherwise body, onConfirm and
  * onCancel are state holders and dialog is a NotesViewModel.
  */
-public final class DialogBodyLambda extends p5.j_2 implements o5.g_2 {
+public class DialogBodyLambda extends p5.j_2 implements o5.g_2 {
     public final Object dialog;
     public final Object body;
     public final Object onConfirm;
@@ -221,7 +221,7 @@ public final class DialogBodyLambda extends p5.j_2 implements o5.g_2 {
                 N.j0_2 droppedState = (N.j0_2) this.onConfirm;
                 // Unboxing throws NullPointerException if the state holds null.
                 boolean droppedEnabled = (Boolean) droppedState.getValue();
-                boolean hasItems = !((NotesViewModel) this.dialog).items.isEmpty();
+                boolean hasItems = !((NotesViewModel) this.dialog).notes.isEmpty();
                 composerImpl.U(715207360);
                 boolean droppedChanged = composerImpl.g(droppedState);
                 Object droppedHint = composerImpl.K();

@@ -310,7 +310,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
             long labelAccentColor = secondaryColor.element;
             // The compact-view flag is passed inverted to the label chips. Both the chip text and
             // the accent colours come from the shared colour refs.
-            NoteWidgets.labelChips(labelTextColor, !$viewModel.isCompactView(),
+            NoteWidgets.labelChips(labelTextColor, !$viewModel.isCompactLayout(),
                     androidx.compose.foundation.layout.a_2.p(modifierCompanion, smallPadding, 6, smallPadding, 0.0F, 8),
                     labelAccentColor, labels, $cardColor, null, composer, 32768, 64);
 

@@ -119,7 +119,7 @@ public class ScaleVisibleContent extends Lambda implements Function3 {
         Object objRememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new KeyboardActionLambda(20, continuationOnDone);
+            objRememberedValue = new KeyboardActionLambda(20, (o5.c_2) continuationOnDone);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;
@@ -128,7 +128,7 @@ public class ScaleVisibleContent extends Lambda implements Function3 {
         boolean zChanged2 = composerImpl.changed(continuationOnDone);
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (zChanged2 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new KeyboardActionLambda(21, continuationOnDone);
+            objRememberedValue2 = new KeyboardActionLambda(21, (o5.c_2) continuationOnDone);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         Function1 function12 = (Function1) objRememberedValue2;
@@ -149,7 +149,7 @@ public class ScaleVisibleContent extends Lambda implements Function3 {
         int flags = this.$flags;
         // IconRenderer with classId 0 draws the filled icon and falls back to $flags while no
         // error is set.
-        ComposablesKt.sliderField(modifierOnDone, 0.0F, 0.0F, fieldValue, z, false, true, null, onTextChanged, ComposableLambdaKt.c(970241358, new IconRenderer(textInputState, flags, 0), composerImpl), 0L, 0, null, null, null, null, textFieldColorsColors,
+        ComposablesKt.sliderField(modifierOnDone, 0.0F, 0.0F, fieldValue, z, false, true, null, onTextChanged, V.c_2.c(970241358, new IconRenderer(textInputState, flags, 0), composerImpl), 0L, 0, null, null, null, null, textFieldColorsColors,
                 0, keyboardOptions, keyboardActions2, null, composerImpl, 806879232, 0, 0, 1244326);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import N.r1_2;
  * Observable text plus an optional error string resource. SAVER persists them under "text" and
  * "errorHint".
  */
-public final class TextInputState extends g2.F_2 implements F_2 {
+public final class TextInputState extends TextValueHolder implements F_2 {
     public static final W.q_2 SAVER;
     public final e0.n_2 focusRequester = a;
     private final N.r0_2 text;
@@ -39,6 +39,12 @@ public final class TextInputState extends g2.F_2 implements F_2 {
         }
         this.text.setValue(String.valueOf(value));
     }
+    /** A newly typed text: the same as setText. */
+    @Override
+    public final void setValue(final String value) {
+        setText(value);
+    }
+
     /** Restores the saved text (SAVER's restore, under app.components.FieldState). */
     public final void restoreText(final String value) {
         this.text.setValue(value);

@@ -118,7 +118,7 @@ public class BarColumnContent extends Lambda implements Function3 {
         y.p_2 memoValue = N.m_2.B;
         Function1 clickAction = (Function1) (changedQuery || obtainState == memoValue ? RememberUtils.rememberStateCallback(this.selectedNote, 8, composerImpl) : obtainState);
         composerImpl.r(false);
-        ComposablesKt.taskHeader(selectedNote, selecting, fillElement, 2131755383, headerAction, clickAction, composer, 384);
+        ComposablesKt.closableInputField(selectedNote, selecting, fillElement, 2131755383, headerAction, clickAction, composer, 384);
         composerImpl.r(true);
         TextInputState currentInput = (TextInputState)this.selectedNote.getValue();
         // The weight modifier lets the note list fill whatever height remains after the header.

@@ -150,13 +150,13 @@ public class BarColumnContent2 extends AbstractLambda implements Function3Conten
                     boolean isSelecting = notesViewModel.isSelecting();
                     FlagSetterLambda flagSetterLambda = new FlagSetterLambda(notesViewModel, 3);
                     // The value-change lambda is rebuilt only when the text state object changes
-                    // or nothing has been remembered yet, so taskHeader gets a stable callback.
+                    // or nothing has been remembered yet, so closableInputField gets a stable callback.
                     composer2.startReplaceGroup(-81779577);
                     boolean changed = composer2.changed(mutableState);
                     Object rememberedValue = composer2.rememberedValue();
                     Function1 onValueChange = (Function1) (changed || rememberedValue == ComposerCompanion.Empty ? StateHelpers.rememberStateLambda(mutableState, 12, composer2) : rememberedValue);
                     composer2.endReplaceGroup(false);
-                    ComposablesKt.taskHeader(value, isSelecting, fillElement, R.string.select_all_tasks, flagSetterLambda, onValueChange, composer, 384);
+                    ComposablesKt.closableInputField(value, isSelecting, fillElement, R.string.select_all_tasks, flagSetterLambda, onValueChange, composer, 384);
                     // Ends the first box. What follows goes into a separate box aligned by the
                     // column scope.
                     composer2.endReplaceGroup(true);

@@ -32,14 +32,14 @@ public final class GeneratorCardContent extends p5.j_2 implements o5.f_2 {
      * throw.
      */
     public GeneratorCardContent(Context context0, BillingManager billingManager0, o1_2 mutableState20, o1_2 mutableState21, o1_2 mutableState22, int v) {
+        // The 3 passed up equals the number of parameters j takes.
+        super(3);
         this.variant = v;
         this.context = context0;
         this.billingManager = billingManager0;
         this.pendingState = mutableState20;
         this.completedState = mutableState21;
         this.messageState = mutableState22;
-        // The 3 passed up equals the number of parameters j takes.
-        super(3);
     }
 
     /**
@@ -139,18 +139,18 @@ public final class GeneratorCardContent extends p5.j_2 implements o5.f_2 {
                 String value;
                 // Completed wins over pending. If pendingState and completedState both read true,
                 // the label is 2131755346; pending alone gives 2131755016; neither gives the
-                // billing manager's primary label.
+                // billing manager's status text.
                 if (CardComposables.readFlagValue(this.pendingState) && !CardComposables.readFlag(this.completedState)) {
                     value = AppUtils.getString(this.context, 2131755016);
                 } else if (CardComposables.readFlag(this.completedState)) {
                     value = AppUtils.getString(this.context, 2131755346);
                 } else {
-                    value = (String) this.billingManager.primaryButtonLabel.getValue();
+                    value = (String) this.billingManager.statusText.getValue();
                 }
-                // Enabled only while the card is not pending, not completed, and billingReady is
+                // Enabled only while the card is not pending, not completed, and billingAvailableState is
                 // true. A null in any of the three throws on unboxing.
                 boolean enabled = !(Boolean) this.pendingState.getValue() && !CardComposables.readFlag(this.completedState)
-                        && (Boolean) this.billingManager.billingReady.getValue();
+                        && (Boolean) this.billingManager.billingAvailableState.getValue();
                 CardComposables.actionButton(value, enabled, new DeferredCleanupTask(this.billingManager, 0), composer, 0);
                 // Matched by the r(false) after the if, which runs whether or not the message is
                 // shown, so the pair stays balanced on both paths.
@@ -257,14 +257,14 @@ public final class GeneratorCardContent extends p5.j_2 implements o5.f_2 {
                 if (CardComposables.readFlag(this.pendingState)) {
                     genCosmicString = this.context.getString(2131755016);
                 } else if (CardComposables.readFlagValue(this.completedState)) {
-                    genCosmicString = (String) this.billingManager.secondaryButtonAltLabel.getValue();
+                    genCosmicString = (String) this.billingManager.priceText.getValue();
                 } else {
-                    genCosmicString = (String) this.billingManager.secondaryButtonLabel.getValue();
+                    genCosmicString = (String) this.billingManager.detailText.getValue();
                 }
                 B3.j_2.s(genCosmicString);
                 // Unlike variant 0, completedState does not disable this button; it only changes
                 // the label.
-                CardComposables.actionButton(genCosmicString, !(Boolean) this.pendingState.getValue() && (Boolean) this.billingManager.billingReady.getValue(),
+                CardComposables.actionButton(genCosmicString, !(Boolean) this.pendingState.getValue() && (Boolean) this.billingManager.billingAvailableState.getValue(),
                         new DeferredCleanupTask(this.billingManager, 1), composer, 0);
                 // The message content is passed to visibleContent on every call. This flag is true
                 // for any message of one or more characters.

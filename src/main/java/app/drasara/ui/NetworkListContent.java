@@ -18,7 +18,7 @@ import com.norbelia.drasara.models.Preference;
 
 import java.util.List;
 
-import app.notes.main.PreferenceHeader;
+import app.notes.main.Divider;
 
 import w1.ControllerAction;
 import w1.EditorController;
@@ -273,12 +273,12 @@ public class NetworkListContent extends p5.j_2 implements o5.f_2 {
                     for (Parcelable parcelable : (List<Parcelable>) list) {
                         // Every element passes through exactly one U/r(false) pair, with a key
                         // fixed per branch. Hidden headers and unknown types are included.
-                        if (parcelable instanceof PreferenceHeader) {
+                        if (parcelable instanceof Divider) {
                             composer2.U(1098081997);
-                            PreferenceHeader item = (PreferenceHeader) parcelable;
+                            Divider item = (Divider) parcelable;
                             // A hidden header still opens and closes its group but draws nothing.
                             if (item.visible) {
-                                String title = j3.a_2.I(item.titleRes, composer);
+                                String title = j3.a_2.I(item.title, composer);
                                 Z.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 70, 6, 0.0F, 0.0F, 12)
                                         .k(androidx.compose.foundation.layout.d_2.a);
                                 long fontSize = q3.E_2.A(14);

@@ -70,13 +70,13 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
             N.r_2 composer2 = (N.r_2) composer_;
             composer2.U(458232696);
             o1_2 selected = selectedNetwork;
-            ComposablesKt.inputField((app.composables.dialogs.F_2) selected.getValue(), true,
+            ComposablesKt.inputField((g2.F_2) selected.getValue(), true,
                     v.x_2.a(columnScope, androidx.compose.foundation.layout.a_2.n(modifier, 2, 0.0F, 2))
                     .k(androidx.compose.foundation.layout.d_2.c), 2131755134, 0L, false, FirstPageFieldCallback.INSTANCE, 0, null, 0, composer2,
                     1769520, 912);
             // This runs on every composition of page 0, so ssidState follows whatever d() returns
             // for the selected value, not only after an edit.
-            String text = ((app.composables.dialogs.F_2) selected.getValue()).d();
+            String text = ((g2.F_2) selected.getValue()).d();
             ssidState.setValue(text);
             composer2.r(false);
         } else {
@@ -133,7 +133,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                     composer2.r(false);
                 } else {
                     composer2.U(1658804984);
-                    app.composables.dialogs.F_2 value = (app.composables.dialogs.F_2) selectedIpState.getValue();
+                    g2.F_2 value = (g2.F_2) selectedIpState.getValue();
                     composer2.U(1658805197);
                     N.j0_2 ipState = ipConfigState;
                     boolean ipChanged = composer2.g(ipState);
@@ -144,7 +144,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                     o5.c_2 onIpChange = (o5.c_2) (ipChanged || ipRemembered == empty ? B3.f_2.o(ipState, 19, composer2) : ipRemembered);
                     composer2.r(false);
                     ComposablesKt.expandableInputField(value, true, 2131755399, onIpChange, 0, 0, 0, composer2, 48, 112);
-                    app.composables.dialogs.F_2 value1 = (app.composables.dialogs.F_2) ipState.getValue();
+                    g2.F_2 value1 = (g2.F_2) ipState.getValue();
                     composer2.U(1658805498);
                     boolean passwordChanged = composer2.g(passwordState_);
                     Object passwordRemembered = composer2.K();
@@ -220,7 +220,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                 }
             } else {
                 composer2.U(1658803681);
-                app.composables.dialogs.F_2 value = (app.composables.dialogs.F_2) connectionState.getValue();
+                g2.F_2 value = (g2.F_2) connectionState.getValue();
                 composer2.U(1658803971);
                 N.j0_2 stateA = securityStateA;
                 boolean stateAChanged = composer2.g(stateA);
@@ -228,7 +228,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                 o5.c_2 onStateAChange = (o5.c_2) (stateAChanged || stateARemembered == empty ? B3.f_2.o(stateA, 16, composer2) : stateARemembered);
                 composer2.r(false);
                 ComposablesKt.expandableInputField(value, true, 2131755122, onStateAChange, 0, 6, 0, composer2, 196656, 80);
-                app.composables.dialogs.F_2 value1 = (app.composables.dialogs.F_2) stateA.getValue();
+                g2.F_2 value1 = (g2.F_2) stateA.getValue();
                 composer2.U(1658804278);
                 N.j0_2 stateB = securityStateB;
                 boolean stateBChanged = composer2.g(stateB);
@@ -236,7 +236,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                 o5.c_2 onStateBChange = (o5.c_2) (stateBChanged || stateBRemembered == empty ? B3.f_2.o(stateB, 17, composer2) : stateBRemembered);
                 composer2.r(false);
                 ComposablesKt.expandableInputField(value1, true, 2131755404, onStateBChange, 0, 0, 0, composer2, 48, 112);
-                app.composables.dialogs.F_2 value2 = (app.composables.dialogs.F_2) stateB.getValue();
+                g2.F_2 value2 = (g2.F_2) stateB.getValue();
                 Z.q_2 fieldModifier = v.x_2.a(columnScopeInstance, androidx.compose.foundation.layout.a_2.n(modifier, 2, 0.0F, 2)).k(fillElement);
                 composer2.U(1658804632);
                 boolean passwordChanged = composer2.g(passwordState_);

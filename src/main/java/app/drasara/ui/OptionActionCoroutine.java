@@ -153,14 +153,14 @@ public class OptionActionCoroutine extends k5.i_2 implements o5.e_2 {
                             String note = ((Note) noteState.getValue()).getNote();
                             boolean favorite = ((Note) noteState.getValue()).getFavorite();
                             String text = ((TextInputState) titleState.getValue()).getText();
-                            NotesViewModel.launch(viewModel, new CreateQuickNoteTask(viewModel, text, note, favorite, locked, labels, color, null));
+                            NotesViewModel.launchInScope(viewModel, new CreateQuickNoteTask(viewModel, text, note, favorite, locked, labels, color, null));
                         } else {
                             String color = ((Note) noteState.getValue()).getColor();
                             List<Task> tasks = ((Note) noteState.getValue()).getTasks();
                             List<String> labels = ((Note) noteState.getValue()).getLabels();
                             boolean favorite = ((Note) noteState.getValue()).getFavorite();
                             String text = ((TextInputState) titleState.getValue()).getText();
-                            NotesViewModel.launch(viewModel, new CreateTodoTask(viewModel, text, favorite, labels, color, tasks, null));
+                            NotesViewModel.launchInScope(viewModel, new CreateTodoTask(viewModel, text, favorite, labels, color, tasks, null));
                         }
                     } else {
                         switch (mode) {

@@ -6,7 +6,7 @@ import app.debug.AdDebugSettings
 import app.notes.folders.NoteFolder
 import app.notes.main.NotesViewModel
 import app.notes.main.NotifyLabelChangedTask
-import app.util.AppUtils
+import util.AppUtils
 import com.norbelia.drasara.R
 import com.norbelia.drasara.composables.Option
 import com.norbelia.drasara.database.labels.Label

@@ -26,7 +26,7 @@ public class StartupActionRunner extends p5.j_2 implements o5.a_2 {
             case 0:
                 // The dialog state is emptied before the task is launched.
                 dialogState.setValue("");
-                NotesViewModel.launch(viewModel, new EmptyTrashTask(viewModel, null));
+                NotesViewModel.launchInScope(viewModel, new EmptyTrashTask(viewModel, null));
                 return;
             case 1:
                 // When editable, this sets the title resource and turns editing off. Otherwise it
@@ -41,7 +41,7 @@ public class StartupActionRunner extends p5.j_2 implements o5.a_2 {
                 dialogState.setValue("");
                 // URI permissions are released before the clear job is launched.
                 viewModel.releaseUriPermissions();
-                NotesViewModel.launch(viewModel, new ClearBackupJob(viewModel, null));
+                NotesViewModel.launchInScope(viewModel, new ClearBackupJob(viewModel, null));
                 return;
         }
     }

@@ -1093,6 +1093,24 @@ public abstract class AppUtils {
         app.util2.AppUtils.showToast(context, resId);
     }
 
+    // Kotlin's areEqual and value checks (B3.j_2) under the names the settings, dialog and generator code calls.
+    public static boolean equalsNullable(Object first, Object second) {
+        return B3.j_2.n(first, second);
+    }
+
+    public static void requireNonNullValue(Object value, String expression) {
+        B3.j_2.u(value, expression);
+    }
+
+    public static void requireNotNullNamed(Object value, String expression) {
+        B3.j_2.u(value, expression);
+    }
+
+    // The string resource resId (util.AppUtils.getStringFromResId), as the settings' option lists read it.
+    public static String getStringFromResId(android.content.Context context, int resId) {
+        return util.AppUtils.getStringFromResId(context, resId);
+    }
+
     // Kotlin's parameter and lateinit checks under the names the ad and billing code calls.
     public static void requireNonNullParam(Object obj, String name) {
         checkNotNullParameter(obj, name);

@@ -3,8 +3,8 @@ package app.notes.main;
 import android.database.Cursor;
 
 import app.converters.Converters;
-import app.types.NoteFolder;
-import app.types.NoteType;
+import enums.NoteFolder;
+import enums.NoteType;
 
 import com.norbelia.drasara.database.notes.Note;
 

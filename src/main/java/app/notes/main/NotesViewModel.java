@@ -37,7 +37,7 @@ import java.util.List;
  * Screen state for the notes list and editor: the mode string, visibility flags, the opened note
  * and its decrypted text, and note and label lists that follow the database.
  */
-public abstract class NotesViewModel extends data.DataModel {
+public abstract class NotesViewModel extends data.DataModel implements viewmodel.MainViewModel {
     public File pdfFile;
     public final Application application;
     public final r0_2 mode;

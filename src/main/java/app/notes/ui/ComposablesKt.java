@@ -1385,7 +1385,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void labelsScreen(o_2 controller, l2.F_2 dataModel, n_2 composer, int changed) {
+    public static final void labelsScreen(o_2 controller, app.notes.main.NotesViewModel dataModel, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-722878424);
         Context context = (Context) composerImpl.l(c0_2.b);
@@ -1442,7 +1442,7 @@ public abstract class ComposablesKt {
         Object cached2 = composerImpl.K();
         o5.a_2 onDismiss = (o5.a_2) (dialogChanged || cached2 == empty ? m.a_2.g(dialogName, 19, composerImpl) : cached2);
         composerImpl.r(false);
-        B3.j_2.i("Labels", label, optionsOpen, onDismiss,
+        app.drasara.util.AppUtils.showOptionsSheet("Labels", label, optionsOpen, onDismiss,
                 new y_2(selectedOption, labelInput, selectedLabel, dataModel, context, dialogName), composerImpl,
                 Label.$stable << 3 | 6, 0);
         Boolean confirmed = (Boolean) confirmState.getValue();
@@ -1735,7 +1735,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void taskScreen(o_2 controller, l2.F_2 dataModel, n_2 composer, int changed) {
+    public static final void taskScreen(o_2 controller, app.notes.main.NotesViewModel dataModel, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.W(-1345383320);
         View view = (View) composerImpl.l(c0_2.g);
@@ -1853,7 +1853,7 @@ public abstract class ComposablesKt {
         composerImpl.r(false);
         w3.b_2.j(discardOpen, dataModel, onDiscardConfirm, onDiscardDismiss, composerImpl, 64);
         long color = colorValue(backgroundColor);
-        t_2 currentColor = new t_2(color);
+        g0.t_2 currentColor = new g0.t_2(color);
         boolean colorOpen = B3.j_2.n((String) dialogName.getValue(), "Color");
         composerImpl.U(-496142677);
         boolean dialogChanged3 = composerImpl.g(dialogName);
@@ -1869,7 +1869,7 @@ public abstract class ComposablesKt {
         Object cached6 = composerImpl.K();
         o5.c_2 onColorChange = (o5.c_2) (colorStateChanged || cached6 == empty ? B3.f_2.o(backgroundColor, 24, composerImpl) : cached6);
         composerImpl.r(false);
-        B3.j_2.b(currentColor, colorOpen, onDismissColor, onColorChange, composerImpl, 0);
+        app.drasara.util.AppUtils.showColorPicker(currentColor, colorOpen, onDismissColor, onColorChange, composerImpl, 0);
         long selectedColor = ((t_2) backgroundColor.getValue()).a;
         boolean labelsOpen = B3.j_2.n((String) dialogName.getValue(), "Labels");
         s_2 labels = dataModel.y;
@@ -1878,7 +1878,7 @@ public abstract class ComposablesKt {
         while (iterator.hasNext()) {
             labelNames.add(((Label) iterator.next()).getLabel());
         }
-        t_2 labelColor = new t_2(selectedColor);
+        g0.t_2 labelColor = new g0.t_2(selectedColor);
         composerImpl.U(-496142085);
         boolean dialogChanged4 = composerImpl.g(dialogName);
         Object cached7 = composerImpl.K();
@@ -1898,7 +1898,7 @@ public abstract class ComposablesKt {
         }
         o5.c_2 onLabelSelect = (o5.c_2) cached8;
         composerImpl.r(false);
-        B3.j_2.e(labelColor, labelsOpen, selectedLabels, dataModel, labelNames, onDismissLabels, false, onLabelToggle,
+        app.drasara.util.AppUtils.showLabelSheet(labelColor, labelsOpen, selectedLabels, dataModel, labelNames, onDismissLabels, false, onLabelToggle,
                 onLabelSelect, composerImpl, 36864, 64);
         // The title is "Preview archived" whenever dataModel.p("Preview") is false.
         String previewTitle = !dataModel.p("Preview") ? "Preview archived" : "Preview";
@@ -1915,7 +1915,7 @@ public abstract class ComposablesKt {
         composerImpl.r(false);
         e.c_2 onOption = new e.c_2(taskItems, context, dataModel, dialogName, contentInput, 4);
         int noteStable = Note.$stable << 3;
-        B3.j_2.i(previewTitle, note, optionsOpen, onDismissOptions, onOption, composerImpl, noteStable, 0);
+        app.drasara.util.AppUtils.showOptionsSheet(previewTitle, note, optionsOpen, onDismissOptions, onOption, composerImpl, noteStable, 0);
         String dialog = (String) dialogName.getValue();
         Note currentNote = dataModel.k();
         boolean pdfOpen = B3.j_2.n((String) dialogName.getValue(), "PDF");
@@ -1928,7 +1928,7 @@ public abstract class ComposablesKt {
         }
         o5.a_2 onDismissPdf = (o5.a_2) cached10;
         composerImpl.r(false);
-        B3.j_2.i(dialog, currentNote, pdfOpen, onDismissPdf,
+        app.drasara.util.AppUtils.showOptionsSheet(dialog, currentNote, pdfOpen, onDismissPdf,
                 new m2.M_2(context, dataModel, exportLauncher, dialogName, contentInput, 1), composerImpl, noteStable, 0);
         w3.b_2.d(null,
                 V.c_2.c(-478344421,

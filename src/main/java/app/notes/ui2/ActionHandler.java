@@ -99,7 +99,7 @@ import app.util2.AppUtils;
  * different types in each case, so the index and the argument order must match the case or a
  * ClassCastException follows.
  */
-public final class ActionHandler extends AbstractLambda implements Function0 {
+public class ActionHandler extends AbstractLambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -224,10 +224,10 @@ public final class ActionHandler extends AbstractLambda implements Function0 {
                 // From "Home" this goes to the "Note" screen. From any other screen it raises the
                 // save flag instead.
                 if (Checks.areEqual((String) ((MutableState) obj).getValue(), "Home")) {
-                    ((NotesViewModel) obj3).selectScreen("Note");
+                    ((NotesViewModel) obj3).navigate("Note");
                     Navigators.navigate((Navigator) obj2, "Note", null, 6);
                 } else {
-                    ((NotesViewModel) obj3).isSaveJob.setValue(Boolean.TRUE);
+                    ((NotesViewModel) obj3).saving.setValue(Boolean.TRUE);
                 }
                 return;
             case 7: {

@@ -93,7 +93,7 @@ import runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.StateValue;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import selection.ClearSelectionHandler;
 import selection.SelectionBounds;
@@ -286,7 +286,7 @@ public final class ScreenContent extends BaseLambda implements Function2Content 
                             break;
                         case 2255103:
                             if (name.equals("Home")) {
-                                shouldShowSheet = ((NotesViewModel) this.firstArg).isOnScreen("Home");
+                                shouldShowSheet = ((NotesViewModel) this.firstArg).isInMode("Home");
                                 break;
                             }
                             break;
@@ -298,11 +298,11 @@ public final class ScreenContent extends BaseLambda implements Function2Content 
                             break;
                     }
                     NotesViewModel viewModel = (NotesViewModel) this.firstArg;
-                    Boolean sheetEnabled = (Boolean) viewModel.sheetEnabled.getValue();
+                    Boolean sheetEnabled = (Boolean) viewModel.fabVisible.getValue();
                     // The sheet shows only when it is enabled, allowed for this screen and not
                     // suppressed.
                     CommonUtils.animatedVisibility(
-                            sheetEnabled && shouldShowSheet && !viewModel.isSheetSuppressed(),
+                            sheetEnabled && shouldShowSheet && !viewModel.isLoading(),
                             null,
                             0,
                             ComposableLambda.rememberLambda(-508677692,
@@ -544,8 +544,8 @@ public final class ScreenContent extends BaseLambda implements Function2Content 
                 return unit;
             case 7:
                 {
-                    LazyItem from = (LazyItem) p1;
-                    LazyItem to = (LazyItem) p2;
+                    ItemPosition from = (ItemPosition) p1;
+                    ItemPosition to = (ItemPosition) p2;
                     AppUtils.requireNonNullParam(from, "from");
                     AppUtils.requireNonNullParam(to, "to");
                     // Haptic feedback on drag is limited to API 34 and later.
@@ -563,8 +563,8 @@ public final class ScreenContent extends BaseLambda implements Function2Content 
                     NotesViewModel viewModel = (NotesViewModel) this.thirdArg;
                     // The new order is written back to the note only while a note is open on the
                     // "Preview" screen. Otherwise the reorder lives only in the snapshot list.
-                    if (viewModel.isNoteOpen() && viewModel.isOnScreen("Preview")) {
-                        Note note = viewModel.getCurrentNote();
+                    if (viewModel.getNote() != null && viewModel.isInMode("Preview")) {
+                        Note note = viewModel.getNote();
                         if (note != null) {
                             // Tasks are rebuilt in the list's current order so the stored note
                             // matches what is shown.
@@ -578,7 +578,7 @@ public final class ScreenContent extends BaseLambda implements Function2Content 
                                 tasks.add(((TaskItem) listIterator.next()).getTask());
                             }
                             note.setTasks(tasks);
-                            viewModel.updateNote(note);
+                            viewModel.shareNote(note);
                             return unit;
                         }
                     }

@@ -1,7 +1,7 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds the Compose
-// runtime's among them (rememberSaveable) and a window-bounds fallback. Nothing here saves state past the activity: without a
-// saved-state registry rememberSaveable keeps its value as remember does, made again when an input
-// changes.
+// runtime's and foundation's among them (rememberSaveable, a lazy layout's item) and a window-bounds
+// fallback. Nothing here saves state past the activity: without a saved-state registry
+// rememberSaveable keeps its value as remember does, made again when an input changes.
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,17 @@ public final class M_2 {
     /** rememberSaveable(inputs, stateSaver, init) for a MutableState. */
     public static N.j0_2 l(Object[] inputs, Object stateSaver, Object init, Composer composer, int changed) {
         return (N.j0_2) m(inputs, stateSaver, null, init, composer, changed, 0);
+    }
+
+    /**
+     * The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item at index,
+     * composed under its key in the holder, so it keeps its saveable state while its key stays.
+     */
+    public static void d(x.F_2 items, W.f_2 holder, int index, Object key, Composer composer, int changed) {
+        holder.f(key, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            items.Item(index, key, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     // ---- Window bounds

@@ -19,6 +19,28 @@ data class Note(
     var folder: NoteFolder = NoteFolder.Notes,
     var tasks: List<Task> = listOf(),
 ) : Parcelable {
+    /**
+     * The constructor with default arguments as Java code calls it: where bit i of mask is set,
+     * parameter i takes its default value (bit 0 the id, bit 10 the tasks).
+     */
+    constructor(
+        id: Long, title: String?, note: String?, favorite: Boolean, locked: Boolean, labels: List<String>?,
+        color: String?, timestamp: Long, type: NoteType?, folder: NoteFolder?, tasks: List<Task>?, mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0L else id,
+        if (mask and 2 != 0) "" else title!!,
+        if (mask and 4 != 0) "" else note!!,
+        if (mask and 8 != 0) false else favorite,
+        if (mask and 16 != 0) false else locked,
+        if (mask and 32 != 0) listOf() else labels!!,
+        if (mask and 64 != 0) null else color,
+        if (mask and 128 != 0) System.currentTimeMillis() else timestamp,
+        if (mask and 256 != 0) NoteType.Note else type!!,
+        if (mask and 512 != 0) NoteFolder.Notes else folder!!,
+        if (mask and 1024 != 0) listOf() else tasks!!,
+    )
+
     override fun describeContents(): Int = 0
 
     /**

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's FocusManager under a descriptive name (line e0.g_2 <- focus.FocusHandle <-
+// e0.LaunchParams <- launch.LaunchParams <- params.LaunchParams <- androidx.compose.ui.focus.b_2).
+package params;
+
+public interface LaunchParams extends launch.LaunchParams {
+}
