@@ -154,6 +154,11 @@ public abstract class n_2 implements androidx.compose.runtime.Composer {
         return this;
     }
 
+    /** startRestartGroup under a descriptive name (endGroup() ends it). */
+    public final n_2 startGroup(int key) {
+        return W(key);
+    }
+
     /** startReusableGroup(reuseKey, active): ReusableContentHost's group. */
     public final void X(boolean active) {
         startReusableGroup(207, active);

@@ -1,6 +1,6 @@
 // Stands in for functions the shrunk build gathered under one name; this file holds material's Button
-// (a) and Surface (d) among them. Each emits a plain node and composes its content. B is a note's stored
-// colour string as a colour.
+// (a), Surface (d) and the app's slider (b) among them. Each emits a plain node and composes its
+// content. B is a note's stored colour string as a colour.
 package e2;
 
 import material.MaterialNodes;
@@ -24,6 +24,12 @@ public final class a_2 {
     /** FocusManager.clearFocus() with its default (not forced), as app.util2.AppUtils.requestFocus. */
     public static void q(e0.g_2 focusManager) {
         focusManager.clearFocus(false);
+    }
+
+    /** The app's slider: Slider(value, onValueChange, enabled, valueRange, steps) with its defaults otherwise. */
+    public static void b(float value, int steps, boolean enabled, u5.a_2 valueRange, o5.c_2 onValueChange,
+                         Object composer, int changed, int defaults) {
+        K.N3_2.b(value, onValueChange, null, enabled, valueRange, steps, null, null, null, composer, changed, 0);
     }
 
     /**

@@ -2,7 +2,7 @@
 // androidx.compose.ui.Alignment): a place in the available space given by two biases.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements composeui.Alignment, composeui.Vertical, Z.Alignment {
+public final class BiasAlignment implements composeui.Alignment, composeui.Vertical, Z.Alignment, ui.Horizontal, ui.Vertical {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

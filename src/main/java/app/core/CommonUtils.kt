@@ -612,8 +612,21 @@ public abstract class CommonUtils {
             throwable.stackTrace = stackTrace.copyOfRange(lastIndex + 1, stackTrace.size)
         }
 
+        @JvmStatic
         public fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")
+        }
+
+        /**
+         * The app's visibility animation (visible, modifier, a size left at its default, content), as the
+         * main screen's bar calls it: the content shows while visible, at once (TransitionUtils hands it
+         * on to AnimatedVisibility, its modifier, enter, exit and label at their defaults).
+         */
+        @JvmStatic
+        public fun animatedVisibility(visible: Boolean, modifier: Any?, size: Int, content: Any?, composer: Any?,
+                                      changed: Int, defaults: Int) {
+            app.transition.util.TransitionUtils.AnimatedEnterExit(visible, modifier, null, null, null, content,
+                composer as androidx.compose.runtime.Composer, 0, 30)
         }
 
         @Composable

@@ -33,6 +33,12 @@ public class AppUtils extends util.AppUtils {
         showToast(context, resId);
     }
 
+    /** The app's slider (e2.a_2.b) under a descriptive name. */
+    public static void valueSlider(float value, int steps, boolean enabled, u5.a_2 valueRange, o5.c_2 onValueChange,
+                                   Object composer, int changed, int defaults) {
+        e2.a_2.b(value, steps, enabled, valueRange, onValueChange, composer, changed, defaults);
+    }
+
     /** A stored colour string ("#RRGGBB" or "#AARRGGBB") as a colour, or null where it doesn't parse. */
     public static g0.t_2 parseColorQuietly(String color) {
         try {

@@ -15,6 +15,14 @@ public final class a_2 {
         return ((Z.q_2) modifier).k(new Element(requester));
     }
 
+    /**
+     * Modifier.onFocusChanged(onFocusChanged): the focus of a node never changes here (nothing is
+     * focused but by a requester, which tells no one), so the modifier stays as it is.
+     */
+    public static app.ui.layout.Modifier u(androidx.compose.ui.Modifier modifier, Object onFocusChanged) {
+        return (app.ui.layout.Modifier) modifier;
+    }
+
     /** The element: the requester learns its node. */
     public static final class Element extends ModifierNodeElement {
         private final e0.n_2 requester;

@@ -109,7 +109,7 @@ import w1.o_2;
 
 import app.ui.content.p_2;
 
-public abstract class AppUtils {
+public abstract class AppUtils extends app.util2.AppUtils {
 
     public abstract void consumeData(byte[] bArr, int i, int i2);
 
@@ -1132,6 +1132,11 @@ public abstract class AppUtils {
         if (job != null) {
             job.a(cancellationException);
         }
+    }
+
+    /** Takes the focus away from the screen's fields (FocusManager.clearFocus()). */
+    public static void focusOut(app.input.LaunchParams focusManager) {
+        focusManager.clearFocus(false);
     }
 
     public static final ArrayList tasksToItems(List list) {

@@ -269,6 +269,11 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
         return ((Boolean) selecting.getValue()).booleanValue();
     }
 
+    // The header's menu button works while the sidebar isn't locked (F_2.i reads the lock).
+    public final boolean getMenuButtonState() {
+        return !((Boolean) sidebarLocked.getValue()).booleanValue();
+    }
+
     // Searching is the loading flag: the scaffold copies its search state into it, the labels
     // screen filters and the main layout hides its navigation while it is on.
     public final void setSearching(boolean searching) {
