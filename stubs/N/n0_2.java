@@ -16,4 +16,14 @@ public class n0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     public void setValue(Float value) {
         setFloatValue(value);
     }
+
+    /** The value (getFloatValue) under the shrunk build's name. */
+    public float e() {
+        return getFloatValue();
+    }
+
+    /** Sets the value (setFloatValue) under the shrunk build's name. */
+    public void h(float value) {
+        setFloatValue(value);
+    }
 }

@@ -94,4 +94,19 @@ public class f_2 {
         material.MaterialNodes.emit(c, modifier, "pager", null, userScrollEnabled, null, null, pages);
         c.endReplaceGroup();
     }
+
+    // ---- the open source licences list (AboutLibraries), added by helper x3 ----
+
+    /**
+     * LibrariesContainer(modifier, libraries, lazyListState, contentPadding, showAuthor, showVersion,
+     * showLicenseBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick): emits
+     * the list's node. The list is read from a resource the library's build plugin writes, which this
+     * build has none of, so it shows no entries.
+     */
+    public static void f(Object modifier, Object libraries, Object lazyListState, Object contentPadding,
+            boolean showAuthor, boolean showVersion, boolean showLicenseBadges, c5.g_2 colors, Object padding,
+            Object itemContentPadding, float itemSpacing, Object header, Object onLibraryClick, Object composer,
+            int changed, int changed1, int defaults) {
+        material.MaterialNodes.emit(composer, modifier, "libraries", null, true, null, null);
+    }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.PaddingValues for its line).
 package layout;
 
-public interface PaddingValues extends v.j0_2 {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,6 +1,7 @@
 // Stands in for small composable contents the shrunk build gathered under one name, chosen by kind: 15 a
 // snackbar's message (value, K.V3_2), 16 material3's bottom sheet drag handle (value, its g0.t_2 colour or
-// null), 20 a menu item's text (value, a Snack: its info string). Each is composed as (composer, changed)
+// null), 17 a password field's trailing visibility toggle (value, its Boolean state: a click flips it),
+// 20 a menu item's text (value, a Snack: its info string). Each is composed as (composer, changed)
 // and emits a plain node.
 package m;
 
@@ -27,6 +28,16 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
             case 16:
                 MaterialNodes.emit(c, null, "handle", null, true, null, null);
                 break;
+            case 17: {
+                N.j0_2 visible = (N.j0_2) value;
+                boolean shown = Boolean.TRUE.equals(visible.getValue());
+                MaterialNodes.emit(c, null, shown ? "togglebutton-on" : "togglebutton-off", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            visible.setValue(!shown);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                break;
+            }
             case 20:
                 MaterialNodes.emit(c, null, "text",
                         j3.a_2.I(((com.norbelia.drasara.models.Snack) value).getInfo(), c), true, null, null);

@@ -1,6 +1,7 @@
 // Stands in for androidx.room.util.CursorUtil under the shrunk build's name, and for the Compose
 // functions the shrunk build merged under it (plurals, AnimatedVisibility, AnimatedContent, an
-// activity-result launcher, a permission state, a remembered state list) and Kotlin's listOf.
+// activity-result launcher, a permission state, a remembered state list, the reorderable list's
+// scroll area) and Kotlin's listOf.
 package m4;
 
 import android.database.Cursor;
@@ -110,5 +111,15 @@ public class d_2 {
             composer.updateRememberedValue(remembered);
         }
         return (X.s_2) remembered;
+    }
+
+    /**
+     * The reorderable list's scroll area offsets: where the list's content starts (B) and ends (C),
+     * less the start and end padding.
+     */
+    public static f5.e_2 p(w.z_2 info, float startPadding, float endPadding) {
+        int start = info.p + (int) startPadding;
+        int end = info.p + info.getViewportSize().getHeight() - (int) endPadding;
+        return new f5.e_2(start, end);
     }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.WindowInsets for its line).
 package v;
 
-public interface y0_2 extends androidx.compose.foundation.layout.WindowInsets {
+public interface y0_2 extends app.animation.GroupState {
 }

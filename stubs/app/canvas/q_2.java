@@ -20,13 +20,13 @@ public interface q_2 {
     /** scale(sx, sy). */
     void f(float x, float y);
 
-    /** restore(). */
+    /** An operation without arguments that nothing here calls. */
     void g();
 
     /** drawArc(left, top, right, bottom, startAngle, sweepAngle, paint). */
     void i(float left, float top, float right, float bottom, float startAngle, float sweepAngle, g0.f_2 paint);
 
-    /** save(). */
+    /** restore(). */
     void j();
 
     /** drawPath(path, paint). */
@@ -38,13 +38,13 @@ public interface q_2 {
     /** drawImage(image, topLeft, paint). */
     void m(A_2 imageBitmap, long srcSize, g0.f_2 paint);
 
-    /** disableZ(). */
+    /** save(). */
     void n();
 
     /** saveLayer(bounds, paint). */
     void o(f0.d_2 bounds, g0.f_2 paint);
 
-    /** enableZ(). */
+    /** An operation without arguments that nothing here calls. */
     void p();
 
     /** drawRect(left, top, right, bottom, paint). */

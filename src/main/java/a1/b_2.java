@@ -121,4 +121,20 @@ public final class b_2 {
             return "";
         }
     }
+
+    // ---- added by helper x2 ----
+
+    // A note's text encrypted under password (app.drasara.util.AppUtils.encryptFile), the form E reads.
+    public static String N(String text, String password) {
+        try {
+            return app.drasara.util.AppUtils.encryptFile(text, password);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // checkNotNull: the note's text itself, which must not be null.
+    public static String M(String text) {
+        return java.util.Objects.requireNonNull(text);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * No-argument lambdas merged under one name, chosen by kind: 8 and 9 give the centre of a text
- * selection's magnifier (for a selection container and a text field); 29 opens the drawer b in the
- * coroutine scope a.
+ * selection's magnifier (for a selection container and a text field); 18 draws coordinator a on
+ * canvas b (nothing is drawn here); 29 opens the drawer b in the coroutine scope a.
  */
 public final class l_2 implements o5.a_2<Object> {
     public final Object a;
@@ -29,6 +29,9 @@ public final class l_2 implements o5.a_2<Object> {
                         (scope, continuation) -> app.coroutine.OpenStorageCoroutineKt.openStorageCoroutine(drawer, continuation));
                 return f5.k_2.a;
             }
+            case 18:
+                // Draws coordinator a's modifiers on canvas b: nothing is drawn here.
+                return f5.k_2.a;
             default:
                 // Nothing is laid out, so no selected text has a place on screen: the centre is
                 // Offset.Unspecified.

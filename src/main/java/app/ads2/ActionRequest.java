@@ -6,7 +6,7 @@ import android.content.Context;
  * The screen's in-app update handling: the update manager (under both of the names the code reads)
  * and the listener that reports how an update flow ended.
  */
-public abstract class ActionRequest {
+public abstract class ActionRequest extends store.InAppUpdate {
     public final Context context;
     public final w3.e_2 updateManager;
     public final w3.e_2 c;

@@ -424,8 +424,10 @@ public abstract class CommonUtils {
         public fun getIntProperty(name: String, default: Int, min: Int = 1, max: Int = Int.MAX_VALUE): Int =
             getLongProperty(name, default.toLong(), min.toLong(), max.toLong()).toInt()
 
+        @JvmStatic
         public fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
+        @JvmStatic
         public fun listOf(vararg elements: Any): List<Any> = if (elements.isNotEmpty()) elements.asList() else emptyList()
 
         public fun mutableListOf(vararg elements: Any?): ArrayList<Any?> = if (elements.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(elements.asList())
@@ -832,6 +834,7 @@ public abstract class CommonUtils {
         /**
          * Item of a reorderable lazy list; raised and translated while it is dragged.
          */
+        @JvmStatic
         @Composable
         public fun ReorderableItem(
             lazyItem: LazyItemScope,
@@ -905,6 +908,19 @@ public abstract class CommonUtils {
                 exit = fadeOut(tween(durationMillis)),
                 content = content
             )
+        }
+
+        /**
+         * FadeVisibility under the name the Java content calls (visible, modifier, duration, content, then
+         * the composer, its changed flags and the defaults mask: 2 leaves the modifier, 4 the duration).
+         */
+        @JvmStatic
+        public fun FadeContent(visible: Boolean, modifier: Any?, durationMillis: Int, content: Any?, composer: Any?,
+                               changed: Int, defaults: Int) {
+            val duration = if (defaults and 4 != 0) 300 else durationMillis
+            app.transition.util.TransitionUtils.AnimatedEnterExit(visible, modifier, fadeIn(tween(duration)),
+                fadeOut(tween(duration)), null, content, composer as androidx.compose.runtime.Composer, 0,
+                16 or (defaults and 2))
         }
 
         @Composable
@@ -1103,6 +1119,12 @@ public abstract class CommonUtils {
         @JvmStatic
         @Composable
         fun PurchaseSettings(controller: NavController, dataModel: NotesViewModel) = PurchaseScreen(controller, dataModel)
+
+        // MessageSnackbarHost under the name the main activity's content calls; the action is a dispatch lambda.
+        @JvmStatic
+        @Composable
+        fun ObserveDataEffect(context: Context, dataModel: NotesViewModel, onAction: (Any?) -> Any?) =
+            MessageSnackbarHost(context, dataModel) { onAction(it) }
 
         @Composable
         fun MessageSnackbarHost(context: Context, dataModel: NotesViewModel, onAction: (Any?) -> Unit) {

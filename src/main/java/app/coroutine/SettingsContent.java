@@ -165,7 +165,7 @@ public class SettingsContent extends AbstractLambda implements Function2 {
                ComposableLambda extraContent = ComposableLambdas.composableLambda(-1648539543, new MultiCaseLambda(this.viewModel, 5, navController), composer);
                NavController controller = navController;
                int scaffoldFlags = 14454792;
-               CommonUtils.MainNavScaffold(this.activity, currentTab, contentModifier, this.viewModel, this.navigator, navController, screenContent, extraContent, composer, scaffoldFlags);
+               CommonUtils.MainNavScaffold(this.activity, currentTab, contentModifier, this.viewModel, this.navigator, (androidx.navigation.NavHostController) navController, screenContent, extraContent, composer, scaffoldFlags);
                boolean bannerAllowed;
                // The banner is allowed only away from the Settings tab and only while Ad free is
                // off.

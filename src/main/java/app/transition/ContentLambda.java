@@ -184,7 +184,7 @@ public final class ContentLambda extends AbstractLambda implements FlowCollector
             onDismissRequest,
             (Modifier) border,
             enter,
-            (Function2) exit,
+            (kotlin.jvm.functions.Function4) exit,
             composer,
             changedFlags,
             this.defaultFlags);

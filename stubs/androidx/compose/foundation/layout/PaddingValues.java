@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's PaddingValues: space (in dp) around content (line:
-// androidx.compose.foundation.layout.PaddingValues <- v.j0_2 <- layout.PaddingValues
-// <- spacing.Insets <- v.i0_2 <- androidx.compose.foundation.layout.PaddingValuesImpl).
+// androidx.compose.foundation.layout.PaddingValues <- layout.PaddingValues <- spacing.Insets <- v.i0_2
+// <- v.j0_2 <- androidx.compose.foundation.layout.PaddingValuesImpl).
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {

@@ -1,37 +1,9 @@
-// Stands in for Compose foundation's PaddingValuesImpl, the class of the padding values line (see
+// Stands in for Compose foundation's PaddingValuesImpl, the last class of the padding values line (see
 // androidx.compose.foundation.layout.PaddingValues).
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements v.i0_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingValuesImpl extends v.j0_2 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public float getStart() {
-        return start;
-    }
-
-    @Override
-    public float getTop() {
-        return top;
-    }
-
-    @Override
-    public float getEnd() {
-        return end;
-    }
-
-    @Override
-    public float getBottom() {
-        return bottom;
+        super(start, top, end, bottom);
     }
 }

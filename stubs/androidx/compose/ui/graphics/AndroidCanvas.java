@@ -47,7 +47,6 @@ public class AndroidCanvas implements g0.q_2 {
 
     @Override
     public void g() {
-        a.restore();
     }
 
     @Override
@@ -56,7 +55,7 @@ public class AndroidCanvas implements g0.q_2 {
 
     @Override
     public void j() {
-        a.save();
+        a.restore();
     }
 
     @Override
@@ -73,6 +72,7 @@ public class AndroidCanvas implements g0.q_2 {
 
     @Override
     public void n() {
+        a.save();
     }
 
     @Override

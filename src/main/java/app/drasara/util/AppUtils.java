@@ -1377,6 +1377,17 @@ public abstract class AppUtils extends app.util2.AppUtils {
         return new String(decrypted, charset);
     }
 
+    /** decryptFile's counterpart: text encrypted under the same key (Base64 of the cipher text). */
+    public static String encryptFile(String text, String password) throws InvalidAlgorithmParameterException,
+            InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
+            NoSuchPaddingException {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
+        String keyText = sha256Hex(sha256Hex(password).substring(0, 32)).substring(0, 32);
+        Charset charset = x5.a_2.a;
+        cipher.init(1, new SecretKeySpec(keyText.getBytes(charset), "AES"), new IvParameterSpec(new byte[16]));
+        return Base64.encodeToString(cipher.doFinal(text.getBytes(charset)), 0);
+    }
+
     public static final void navigateToRoute(o_2 navController, String route) {
         checkNotNullParameter(navController, "<this>");
         o_2.l(navController, route, a1.b_2.L(new w1.m_2(navController, 2)), 4);

@@ -1913,7 +1913,7 @@ public abstract class ComposablesKt {
         }
         o5.a_2 onDismissOptions = (o5.a_2) cached9;
         composerImpl.r(false);
-        e.c_2 onOption = new e.c_2(taskItems, context, dataModel, dialogName, contentInput, 4);
+        o5.c_2 onOption = new app.drasara.ui.TaskOptionHandler(taskItems, context, dataModel, dialogName, contentInput);
         int noteStable = Note.$stable << 3;
         app.drasara.util.AppUtils.showOptionsSheet(previewTitle, note, optionsOpen, onDismissOptions, onOption, composerImpl, noteStable, 0);
         String dialog = (String) dialogName.getValue();

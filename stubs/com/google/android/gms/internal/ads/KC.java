@@ -26,4 +26,19 @@ public final class KC {
         task.trySetException(failure);
         return task;
     }
+
+    // ---- added by helper x2 for app.util3.HeartbeatController ----
+
+    /** Tasks.call(executor, callable): a task completed with what callable gives on executor. */
+    public static v3.o_2 d(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        v3.h_2 task = new v3.h_2();
+        executor.execute(() -> {
+            try {
+                task.trySetResult(callable.call());
+            } catch (Exception e) {
+                task.trySetException(e);
+            }
+        });
+        return task;
+    }
 }
