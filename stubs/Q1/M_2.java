@@ -10,4 +10,8 @@ public class M_2 {
     public M_2(Executor executor) {
         this.E = executor;
     }
+
+    public Object getExecutor() {
+        return E;
+    }
 }

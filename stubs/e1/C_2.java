@@ -1,5 +1,6 @@
 // Stands in for the User Messaging Platform's consent information update task under the shrunk
-// build's name (kind 2). It asks no server: consent is not required, so it stores status 1 and
+// build's name (kind 2; line e1.C_2 <- commands.PolicyCommand). It asks no server: consent is not
+// required, so it stores status 1 (and that no privacy options form is required) and
 // tells the success listener on the main thread.
 package e1;
 
@@ -11,7 +12,7 @@ import app.listeners.ConsentSuccessListener;
 import app.platform.ConsentComponents;
 import app.platform.ConsentInfo;
 
-public final class C_2 implements Runnable {
+public class C_2 implements Runnable {
     public final Object executorHolder;
     public final Object context;
     public final Object params;
@@ -31,7 +32,8 @@ public final class C_2 implements Runnable {
     @Override
     public void run() {
         ConsentInfo info = (ConsentInfo) ConsentComponents.of((Context) context).consentInfoProvider.get();
-        info.store.preferences.edit().putInt("consent_status", 1).apply();
+        info.store.preferences.edit().putInt("consent_status", 1)
+                .putString("privacy_options_requirement_status", "NOT_REQUIRED").apply();
         if (info instanceof q3.Z_2) {
             synchronized (((q3.Z_2) info).d) {
                 ((q3.Z_2) info).f = false;

@@ -32,6 +32,11 @@ public final class a_2 {
         K.N3_2.b(value, onValueChange, null, enabled, valueRange, steps, null, null, null, composer, changed, 0);
     }
 
+    /** The slider's value label: the text in a box as wide as the thumb (width), placed by modifier. */
+    public static void g(float width, String text, Z.q_2 modifier, N.n_2 composer, int changed) {
+        MaterialNodes.emit(composer, modifier, "text", text, true, null, null);
+    }
+
     /**
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
      * contentPadding, content).

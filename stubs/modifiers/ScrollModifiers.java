@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Modifier.verticalScroll under the name modifiers.ScrollModifiers:
+// Stands in for Compose foundation's Modifier.verticalScroll and horizontalScroll under the name modifiers.ScrollModifiers:
 // the modifier then an element holding the scroll state. Nothing is drawn or measured, so the content
 // is all shown and the element puts nothing onto the node.
 package modifiers;
@@ -22,6 +22,10 @@ public final class ScrollModifiers {
 
     public static app.ui.layout.Modifier verticalScroll(Object modifier, Object state, Object composer, int changed) {
         return (app.ui.layout.Modifier) ((androidx.compose.ui.Modifier) modifier).then(new ScrollElement(state, true));
+    }
+
+    public static app.ui.layout.Modifier horizontalScroll(Object modifier, Object state) {
+        return (app.ui.layout.Modifier) ((androidx.compose.ui.Modifier) modifier).then(new ScrollElement(state, false));
     }
 
     private ScrollModifiers() {

@@ -1,11 +1,11 @@
 // Stands in for the User Messaging Platform's component graph under a descriptive name: one per
 // application, giving the consent information, the form manager and the form loader (line q3.c_2
-// <- app.platform.ConsentComponents; l is consentInfoProvider).
+// <- privacy.PolicyHolder <- app.platform.ConsentComponents; l is consentInfoProvider).
 package app.platform;
 
 import android.content.Context;
 
-public final class ConsentComponents extends q3.c_2 {
+public final class ConsentComponents extends privacy.PolicyHolder {
     private static ConsentComponents instance;
 
     public final LazyProvider consentInfoProvider;
@@ -24,5 +24,15 @@ public final class ConsentComponents extends q3.c_2 {
             instance = new ConsentComponents(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return instance;
+    }
+
+    @Override
+    public Object getConsentInfoProvider() {
+        return consentInfoProvider;
+    }
+
+    @Override
+    public Object getFormLoaderProvider() {
+        return loaderProvider;
     }
 }

@@ -11,4 +11,8 @@ public final class FormManager {
     public FormManager(ConsentComponents components) {
         this.sessionProvider = new LazyProvider(() -> new FormSession(components));
     }
+
+    public AtomicReference<FormConfig> getFormReference() {
+        return formRef;
+    }
 }

@@ -15,4 +15,9 @@ public final class P0_2 {
     public final void scrollTo(int value) {
         a.h(Math.max(0, Math.min(value, d.e())));
     }
+
+    /** isScrollInProgress: no gesture scrolls here (there is no renderer), so none is ever in progress. */
+    public final boolean b() {
+        return false;
+    }
 }

@@ -43,4 +43,16 @@ public abstract class J_2 extends AppUtils {
         Object scrollState = (mask & 1) != 0 ? androidx.compose.foundation.a_2.j(composer) : state;
         return (Z.q_2) androidx.compose.foundation.a_2.m(modifier, scrollState);
     }
+
+    /** A container around content (modifier defaulted with mask bit 1); no renderer, so it runs the content in place. */
+    public static void f(Z.q_2 modifier, o5.e_2 content, N.n_2 composer, int changed, int mask) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    // ---- Compose foundation's horizontalScroll, for StyledItemList's row ----
+
+    /** Modifier.horizontalScroll(scrollState). */
+    public static Z.q_2 J(Object modifier, ui.paint.P0_2 scrollState) {
+        return modifiers.ScrollModifiers.horizontalScroll(modifier, scrollState);
+    }
 }

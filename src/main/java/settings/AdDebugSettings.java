@@ -5,7 +5,8 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * Shared static helpers. fillMap stores every pair of the map as a preference, in the map's order.
+ * Shared static helpers. fillMap stores every pair of the map as a preference, in the map's order;
+ * save stores one.
  */
 public final class AdDebugSettings {
 
@@ -14,5 +15,10 @@ public final class AdDebugSettings {
             Map.Entry entry = (Map.Entry) item;
             a1.b_2.U(context, (String) entry.getKey(), entry.getValue());
         }
+    }
+
+    // Stores value as the preference under key.
+    public static void save(Context context, String key, Object value) {
+        a1.b_2.U(context, key, value);
     }
 }

@@ -370,6 +370,7 @@ public abstract class CommonUtils {
             return rememberLauncherForActivityResult(contract, callback)
         }
 
+        @JvmStatic
         @Composable
         public fun ContentContainer(
             targetState: Any?,
@@ -431,6 +432,12 @@ public abstract class CommonUtils {
         public fun listOf(vararg elements: Any): List<Any> = if (elements.isNotEmpty()) elements.asList() else emptyList()
 
         public fun mutableListOf(vararg elements: Any?): ArrayList<Any?> = if (elements.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(elements.asList())
+
+        /** animatedColorValue on a packed colour (a long), as the Java content calls it. */
+        @JvmStatic
+        @Composable
+        fun animatedColorValue(targetValue: Long, durationMillis: Int = 300): Long =
+            animatedColorValue(Color(targetValue), durationMillis).value
 
         @Composable
         fun animatedColorValue(targetValue: Color, durationMillis: Int = 300): Color {
@@ -765,6 +772,7 @@ public abstract class CommonUtils {
             return qm(vendor, comments)
         }
 
+        @JvmStatic
         public fun getBooleanState(j0: MutableState<Boolean>): Boolean {
             return j0.value
         }

@@ -17,4 +17,10 @@ public final class SlideAnimations {
             MaterialNodes.emit(composer, modifier, "box", null, true, null, null, content);
         }
     }
+
+    /** The scale-in/scale-out form: the same content, shown at once while visible. */
+    public static void AnimatedScaleContent(boolean visible, Object modifier, Object content, Object composer,
+                                            int changed, int defaults) {
+        AnimatedSlideContent(visible, modifier, content, composer, changed, defaults);
+    }
 }

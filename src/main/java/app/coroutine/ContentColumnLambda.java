@@ -131,7 +131,7 @@ public final class ContentColumnLambda extends p5.j_2 implements o5.e_2
                 m4.d_2.j(
                         isEnabled,
                         null,
-                        V.c_2.c(1401100204, new SlideOutContent(color, this.modifier, colors, navItems, navStateHolder, isLoading), composer),
+                        V.c_2.c(1401100204, new SlideOutContent(color, (F5.CoroutineScope) this.modifier, colors, navItems, navStateHolder, isLoading), composer),
                         composer,
                         384, 2
                 );

@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ActionRequest request = this.request;
         B_2 vault = this.vault;
         CommonUtils.MainNavScaffold(this.activity, this.title, this.modifier, this.navigator,
-                request, vault, action, composable,
+                request, (androidx.navigation.NavHostController) vault, action, composable,
                 composer, N.t_2.o(i));
         return Unit.INSTANCE;
     }

@@ -446,10 +446,10 @@ public final class MultiCaseLambda extends p5.j_2 implements o5.f_2 {
                 int textResId = ((TextInputState) intervalContent).isActive()
                         ? ((NotesViewModel) onClick2).titleRes.e()
                         : 2131755282;
-                CommonUtils.ResourceText(
+                m4.d_2.a(
                     textResId,
                     null,
-                    Dialogs.content,
+                    app.drasara.ui.ContentHolder.CONTENT_LAMBDA,
                     composer,
                     384,
                     2

@@ -1,6 +1,6 @@
 // Stands in for statics the shrunk build merged into androidx.compose.foundation.layout.a_2: the
 // padding modifiers (k..p; the masked forms leave the sides whose bit is set at 0), the start and end
-// of padding values (d, e) and Spacer (c). Dp values are floats.
+// of padding values (d, e), Spacer (c) and BoxWithConstraints (a). Dp values are floats.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -42,6 +42,22 @@ public final class a_2 {
 
     public static void c(Modifier modifier, Object composer) {
         SpacerKt.Spacer(modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose
+     * content gets the space it is given as a c_2 scope. Nothing is measured here, so it is unbounded.
+     */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+                         Object composer, int changed, int defaults) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        c_2 scope = new c_2(() -> density, sizing.Constraints.create(0, sizing.Constraints.Infinity, 0,
+                sizing.Constraints.Infinity));
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
+            material.MaterialNodes.call(content, scope, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.MaterialNodes.emit(composer, modifier, "box", null, true, null, null, body);
     }
 
     private a_2() {

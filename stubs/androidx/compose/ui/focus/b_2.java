@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public final class b_2 implements app.input.LaunchParams {
+public final class b_2 implements app.launch.LaunchParams {
     private final View view;
 
     public b_2(View view) {

@@ -1,6 +1,6 @@
 package app.composables.dialogs;
 
-import app.core.CommonUtils;
+import app.core.SlideAnimations;
 
 /**
  * Re-invokes slide-animated content for variant 0 and scale-animated content for any other value.
@@ -38,14 +38,14 @@ public final class DialogForwarder extends p5.j_2 implements o5.e_2 {
                 int updatedChangedFlags = N.t_2.o(changedFlags | 1);
                 boolean z5 = this.$enabled;
                 int defaults = this.$$default;
-                CommonUtils.AnimatedSlideContent(z5, this.$modifier, this.$content, composer, updatedChangedFlags, defaults);
+                SlideAnimations.AnimatedSlideContent(z5, this.$modifier, this.$content, composer, updatedChangedFlags, defaults);
                 return;
             }
             default: {
                 int updatedChangedFlags = N.t_2.o(changedFlags | 1);
                 boolean z5 = this.$enabled;
                 int defaults = this.$$default;
-                CommonUtils.AnimatedScaleContent(z5, this.$modifier, this.$content, composer, updatedChangedFlags, defaults);
+                SlideAnimations.AnimatedScaleContent(z5, this.$modifier, this.$content, composer, updatedChangedFlags, defaults);
                 return;
             }
         }

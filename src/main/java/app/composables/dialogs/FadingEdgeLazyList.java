@@ -117,7 +117,7 @@ public final class FadingEdgeLazyList extends p5.j_2 implements o5.f_2 {
         FadingEdgeGridContent content = new FadingEdgeGridContent(this.items, this.stickyItems, this.$topContentPadding,
                 this.$bottomContentPadding, this.$itemContent, this.$density, this.headerContent, this.longTap,
                 this.fadeOffset, this.attachedView, this.$scrollController, this.context, this.fadeColor,
-                this.$sortState, this.$filterState, this.$headerSlot, this.$footerSlot);
+                (N.j0_2) this.$sortState, (N.j0_2) this.$filterState, (N.j0_2) this.$headerSlot, (N.j0_2) this.$footerSlot);
         y.p_2 companion = app.ui.content.L_2.t;
         // The trailing int arguments are fixed and must stay in step with the order of b's
         // parameters.

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * clicked. Kind 1 draws a count of labels not found in the database. payload holds the callback or
  * the label list to match.
  */
-public final class LabelButtonContent extends p5.j_2 implements o5.f_2 {
+public class LabelButtonContent extends p5.j_2 implements o5.f_2 {
    public final int kind;
    public final long color;
    public final Object payload;
@@ -62,7 +62,7 @@ public final class LabelButtonContent extends p5.j_2 implements o5.f_2 {
 
             o5.a_2 onClick = (o5.a_2)action;
             composerImpl.r(false);
-            a3_2.e(onClick, modifier, false, null, cardColors, null, null, null, CardComposableHolder.lambda1, composerImpl, 100663344, 236);
+            a3_2.e(onClick, modifier, false, null, cardColors, null, null, null, CardComposableHolder.cardLambda, composerImpl, 100663344, 236);
             return unit;
          }
          default: {

@@ -76,7 +76,7 @@ public class NavContent extends p5.j_2 implements o5.e_2 {
                 // Here $capture, not $changed, supplies the forwarded flags, and $changed is
                 // passed last.
                 int updateChangedFlags2 = N.t_2.o(capture2 | 1);
-                AppUtils.navigationRow(navItem, this.enabled, this.selected, callback, composer, updateChangedFlags2, this.$changed);
+                AppUtils.navDrawerItem(navItem, this.enabled, this.selected, callback, composer, updateChangedFlags2, this.$changed);
                 return;
         }
     }

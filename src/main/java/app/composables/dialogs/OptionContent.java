@@ -94,7 +94,7 @@ public final class OptionContent extends p5.j_2 implements o5.e_2 {
                 Integer iconRes = this.option.getIcon();
                 // Any $id from 3 up lands here and requires an icon, so an Option without one
                 // fails at this call. The label is getOption, not getTitle as in variant 1.
-                AppUtils.requireNonNull(iconRes);
+                java.util.Objects.requireNonNull(iconRes);
                 ComposeHelpers.SelectableChip(null, 24, iconRes, false, null, this.option.getOption(), 0, composer, 48, 89);
                 return;
         }

@@ -63,7 +63,7 @@ public final class OptionListLambda extends p5.j_2 implements o5.g_2 {
         // One selectable row per option; integer options are string resource ids
         Context context = this.context;
         String key = this.key;
-        Iterable options = (Iterable) SettingOptions.forKey(context, key);
+        Iterable options = (Iterable) SettingOptions.optionsFor(context, key);
         int i = 0;
         for (Object item : options) {
             int next = i + 1;
@@ -92,7 +92,7 @@ public final class OptionListLambda extends p5.j_2 implements o5.g_2 {
         long selectedGreen = ((g0.t_2) composerImpl.l(K.F0_2.a)).a;
         p1_2 colorSchemeLocal = K.w0_2.a;
         K.Y_2 colors = K.Z_2.a(((K.u0_2) composerImpl.l(colorSchemeLocal)).p, selectedGreen, 0L, 0L, state, 12);
-        V.b_2 shape = DialogContent.closeButtonContent;
+        V.b_2 shape = ButtonComposableHolder.buttonLambda;
         // The close button calls onSelect directly, without saving a choice.
         a3_2.c(this.onSelect, row, false, null, colors, null, null, null, null, shape, state, 805306416, 492);
         return f5.k_2.a;

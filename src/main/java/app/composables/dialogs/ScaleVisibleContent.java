@@ -149,7 +149,7 @@ public class ScaleVisibleContent extends Lambda implements Function3 {
         int flags = this.$flags;
         // IconRenderer with classId 0 draws the filled icon and falls back to $flags while no
         // error is set.
-        ComposablesKt.sliderField(modifierOnDone, 0.0F, 0.0F, fieldValue, z, false, true, null, onTextChanged, V.c_2.c(970241358, new IconRenderer(textInputState, flags, 0), composerImpl), 0L, 0, null, null, null, null, textFieldColorsColors,
+        ComposablesKt.sliderField((Z.q_2) modifierOnDone, 0.0F, 0.0F, (I0.D_2) fieldValue, z, false, true, null, (o5.c_2) onTextChanged, V.c_2.c(970241358, new IconRenderer(textInputState, flags, 0), composerImpl), 0L, 0, null, null, null, null, (K.G4_2) textFieldColorsColors,
                 0, keyboardOptions, keyboardActions2, null, composerImpl, 806879232, 0, 0, 1244326);
         return Unit.INSTANCE;
     }

@@ -29,6 +29,10 @@ public final class TextInputState extends TextValueHolder implements F_2 {
     public final boolean isEmpty() {
         return this.getText().length() == 0;
     }
+    /** The field is active while it holds text. */
+    public final boolean isActive() {
+        return !isEmpty();
+    }
     /**
      * Any edit clears a pending error. A null value is stored as the text "null" because of
      * `String.valueOf`.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Both $classId branches behave the same way. Each stores the new field value and then copies its
  * plain text into the input state.
  */
-public final class TextValueChangeHandler extends Lambda implements Function1 {
+public final class TextValueChangeHandler extends Lambda implements Function1, o5.c_2 {
     public final int $classId;
     public final TextInputState $state;
     public final MutableState $stateHolder;
@@ -51,5 +51,11 @@ public final class TextValueChangeHandler extends Lambda implements Function1 {
                 onTextChanged((TextFieldValue) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the shrunk build's name. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

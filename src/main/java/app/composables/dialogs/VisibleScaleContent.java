@@ -47,7 +47,7 @@ public final class VisibleScaleContent extends p5.j_2 implements o5.f_2 {
         final boolean z = flag;
         // The body gets scale, level, flag, count and duration through locals captured here.
         // Content and enabled go straight to the outer call instead.
-        V.b_2 content = V.c_2.c(924318410, new VisibleScaleBody(f, i2, z, i, j), composer);
+        V.b_2 content = V.c_2.c(924318410, new ComposeVariantContent(f, i2, z, i, j), composer);
 
         a3_2.k(this.content, null, enabled, null, null, content, composer, 196608, 26);
         return f5.k_2.a;

@@ -11,9 +11,9 @@ public class ColorProvider extends p5.j_2 implements o5.a_2 {
     public final long color;
 
     public ColorProvider(long j, int i) {
+        super(0);
         this.variant = i;
         this.color = j;
-        super(0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.drasara.ui;
 
 import app.ads2.BillingManager;
-import app.billing.BillingProduct;
+import d2.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class DeferredCleanupTask extends Lambda implements Function0 {
         BillingManager billingManager = this.billingManager;
         switch (i) {
             case 0: {
-                BillingProduct selectedProduct = billingManager.selectedProduct;
+                k_2 selectedProduct = billingManager.proDetails;
                 // A null product does nothing.
                 if (selectedProduct != null) {
                     billingManager.launchBillingFlow(billingManager.billingClient, selectedProduct);
@@ -34,7 +34,7 @@ public final class DeferredCleanupTask extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                BillingProduct pendingProduct = billingManager.pendingProduct;
+                k_2 pendingProduct = billingManager.discountDetails;
                 if (pendingProduct != null) {
                     billingManager.launchBillingFlow(billingManager.billingClient, pendingProduct);
                 }

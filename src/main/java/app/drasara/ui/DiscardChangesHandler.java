@@ -107,7 +107,7 @@ public final class DiscardChangesHandler extends SuspendLambda implements Functi
                                 Note note1 = notesViewModel.getNote();
                                 List list = null;
                                 if (Checks.equalsNullable(title, note1 != null ? note1.getTitle() : null)) {
-                                    LabelSnapshot labels = this.$mutableLabels.current().labels;
+                                    List labels = this.$mutableLabels.current().labels;
                                     Note note2 = notesViewModel.getNote();
                                     if (note2 != null) {
                                         List<String> noteLabels = note2.getLabels();

@@ -120,7 +120,7 @@ public final class EditorContent extends p5.j_2 implements o5.f_2 {
             o5.a_2 rememberSetState = (o5.a_2) (changed || rememberedValue == empty ? B3.f_2.B(mutableState, 1, composer3) : rememberedValue);
             composer3.r(false);
             ComposeHelpers.IconActionButton(materializeModifier2, false, logoResId, rememberSetState, composer, 0, 2);
-            m4.d_2.a(notesViewModel.titleRes.e(), null, ToolbarHolder.toolbarContent, composer, 384, 2);
+            m4.d_2.a(notesViewModel.titleRes.e(), null, ToolbarHolder.TOOLBAR_CELL, composer, 384, 2);
             boolean isEditable = notesViewModel.isEditable();
             // The label is msg_add while not editable and menu_share while editable.
             int i2 = R.string.msg_add;
@@ -203,7 +203,7 @@ public final class EditorContent extends p5.j_2 implements o5.f_2 {
             // The setter lambda is remembered with titleState as its key.
             o5.c_2 rememberSetValue = (o5.c_2) (changed2 || rememberedValue2 == empty ? B3.f_2.o(mutableState3, 15, composer3) : rememberedValue2);
             composer3.r(false);
-            SortModeAction sortModeAction = new SortModeAction(launchParams, this.descriptionState, updatedList, 1);
+            SortModeAction sortModeAction = new SortModeAction((e0.LaunchParams) launchParams, this.descriptionState, updatedList, 1);
             ComposeHelpers.NoteHeader(textInputState, colorValue, pluralString, readSwitch, isEditable2, notesViewModel, this.labels, focusToggleAction, favoriteToggleAction, archivedAction, rememberSetValue, sortModeAction, composer, 262144, 0, 0);
             String text2 = ((TextInputState) mutableState3.getValue()).getText();
             long packed = q3.E_2.I(((Number) this.archiveState.getValue()).floatValue(), 4294967296L);

@@ -7,7 +7,7 @@ import K.ComposeHandle;
 import android.os.Build;
 import android.view.View;
 
-import f0.Duration;
+import f0.c_2;
 
 import f5.Unit;
 
@@ -42,7 +42,7 @@ public final class HapticFeedbackAction extends ContinuationImpl implements Func
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) scopeArg;
-                long value = ((Duration) valueArg).value;
+                long value = ((c_2) valueArg).a;
                 Continuation completion = (Continuation) completionArg;
                 HapticFeedbackAction action = new HapticFeedbackAction((View) this.receiver, completion, 0);
                 Unit unit = Unit.INSTANCE;

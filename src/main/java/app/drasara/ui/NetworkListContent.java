@@ -299,8 +299,8 @@ public class NetworkListContent extends p5.j_2 implements o5.f_2 {
                             // The continuation receives every state the selected preference may
                             // change, plus the launchers and the controller, in positional order.
                             ComposeHelpers.preferenceItem(preference,
-                                    new PreferenceSelectedContinuation(parcelable, context_, wifiLauncher, controller, permissionLauncher, ssidState_, passwordState_, listStateA, listStateB, ipState_, proxyState_, dialogStateB,
-                                    listStateC, securityState_, dialogState_, null), composer, Preference.$stable | 0x40);
+                                    new PreferenceSelectedContinuation(parcelable, context_, wifiLauncher, (navigation.ScreenNavigator) controller, permissionLauncher, ssidState_, passwordState_, listStateA, listStateB, ipState_, proxyState_, dialogStateB,
+                                    listStateC, securityState_, dialogState_), composer, Preference.$stable | 0x40);
                             composer2.r(false);
                         } else {
                             composer2.U(1098093944);

@@ -2,8 +2,6 @@ package app.drasara.ui;
 
 import B3.Checks;
 
-import B3.LambdaFactory;
-
 import F5.StateFactory;
 
 import N.Applier;
@@ -180,7 +178,7 @@ public final class NoteDialogContent extends AbstractLambda implements Function4
         Object nextSlot2 = composer2.nextSlot();
         // The title setter is remembered the same way and is rebuilt only when titleState changes
         // or the slot is empty.
-        Function1Content onTitleChange = (Function1Content) (changedTitle || nextSlot2 == emptyMarker ? LambdaFactory.rememberSetter(titleLocal, 13, composer2) : nextSlot2);
+        Function1Content onTitleChange = (Function1Content) (changedTitle || nextSlot2 == emptyMarker ? B3.f_2.o((N.j0_2) titleLocal, 13, composer2) : nextSlot2);
         composer2.endReplaceGroup(false);
         ComposablesKt.expandableTextField(value, showMenu, 2131755319, onTitleChange, 7, composer, 24576, 0);
         return Unit.INSTANCE;

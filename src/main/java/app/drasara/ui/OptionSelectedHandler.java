@@ -6,7 +6,7 @@ import app.composables.dialogs.TextInputState;
 import app.notes.main.NotesViewModel;
 import com.norbelia.drasara.composables.Option;
 import com.norbelia.drasara.database.notes.Note;
-import folders.NoteFolder;
+import enums.NoteFolder;
 import utils.UiUtils;
 
 /* 选项点击回调：按 mode 更新弹窗状态或直接执行对应动作 */

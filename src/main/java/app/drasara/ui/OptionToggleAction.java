@@ -16,10 +16,10 @@ public final class OptionToggleAction extends p5.j_2 implements o5.a_2 {
     public final o1_2 state;
 
     public OptionToggleAction(Context context0, o1_2 mutableState20, int v) {
+        super(0);
         this.variant = v;
         this.context = context0;
         this.state = mutableState20;
-        super(0);
     }
 
     // Stores the inverted value of the option under its preference key

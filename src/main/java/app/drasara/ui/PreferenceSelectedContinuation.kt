@@ -48,13 +48,13 @@ class PreferenceSelectedContinuation(
     private val dialogValueState: MutableIntState,
     private val dialogState: MutableState<Dialog?>,
     private val tasksState: State<Int>
-) {
+) : suspend (Boolean?) -> Unit {
     private var booleanExtra: Boolean? = null
 
     /**
      * A non-null value is a toggle result. It is stored first, then run() decides what to do.
      */
-    suspend fun invoke(value: Boolean?): Unit {
+    override suspend fun invoke(value: Boolean?): Unit {
         booleanExtra = value
         run()
     }

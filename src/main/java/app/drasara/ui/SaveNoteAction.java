@@ -10,8 +10,6 @@ import com.norbelia.drasara.database.utils.TaskItem;
 
 import N.MutableState;
 
-import Q.LabelSet;
-
 import X.TaskCollection;
 
 import X.TaskIterator;
@@ -78,14 +76,14 @@ public final class SaveNoteAction extends AbstractLambda implements Function0 {
             // Only show a message when nothing differs from the stored note; any change moves on to "Prepare"
             Note note = editor.getNote();
             // A missing note counts as changed, and so does a different favorite flag.
-            if (note != null && ComposablesKt.readBooleanState(this.titleState) == note.getFavorite()) {
+            if (note != null && ComposablesKt.readBooleanState((N.j0_2) this.titleState) == note.getFavorite()) {
                 String titleValue = ((TextInputState) this.titleInput.getValue()).getText();
                 Note note1 = editor.getNote();
                 List taskList = null;
                 // The title comparison is null-aware: a stored null title only matches a null
                 // input text.
                 if (Checks.equalsNullable(titleValue, note1 != null ? note1.getTitle() : null)) {
-                    LabelSet labelSet = this.tasksState.o().c;
+                    List labelSet = this.tasksState.o().c;
                     Note note2 = editor.getNote();
                     List<String> labels;
                     List labelList;

@@ -26,7 +26,7 @@ public class ShareDialogContent extends lambdas.AbstractLambda implements functi
         this.secondState = obj2;
     }
 
-    public final void renderDialog(layouts.AlertDialogScope scope, dialogs.LaunchParams params, runtime.Composer composer) {
+    public final void renderDialog(layouts.AlertDialogScope scope, app.launch.LaunchParams params, runtime.Composer composer) {
         Object empty = runtime.ComposerKt.Empty;
         int branchIndex = this.branch;
         Object secondStateValue = this.secondState;
@@ -199,7 +199,7 @@ public class ShareDialogContent extends lambdas.AbstractLambda implements functi
         switch (this.branch) {
             case 0: {
                 layouts.AlertDialogScope scope = (layouts.AlertDialogScope)arg1;
-                dialogs.LaunchParams params = (dialogs.LaunchParams)arg2;
+                app.launch.LaunchParams params = (app.launch.LaunchParams)arg2;
                 runtime.Composer composer = (runtime.Composer)arg3;
                 ((Number)arg4).intValue();
                 renderDialog(scope, params, composer);
@@ -207,7 +207,7 @@ public class ShareDialogContent extends lambdas.AbstractLambda implements functi
             }
             case 1: {
                 layouts.AlertDialogScope scope = (layouts.AlertDialogScope)arg1;
-                dialogs.LaunchParams params = (dialogs.LaunchParams)arg2;
+                app.launch.LaunchParams params = (app.launch.LaunchParams)arg2;
                 runtime.Composer composer = (runtime.Composer)arg3;
                 ((Number)arg4).intValue();
                 renderDialog(scope, params, composer);
@@ -215,7 +215,7 @@ public class ShareDialogContent extends lambdas.AbstractLambda implements functi
             }
             case 2: {
                 layouts.AlertDialogScope scope = (layouts.AlertDialogScope)arg1;
-                dialogs.LaunchParams params = (dialogs.LaunchParams)arg2;
+                app.launch.LaunchParams params = (app.launch.LaunchParams)arg2;
                 runtime.Composer composer = (runtime.Composer)arg3;
                 ((Number)arg4).intValue();
                 renderDialog(scope, params, composer);
@@ -223,7 +223,7 @@ public class ShareDialogContent extends lambdas.AbstractLambda implements functi
             }
             default: {
                 layouts.AlertDialogScope scope = (layouts.AlertDialogScope)arg1;
-                dialogs.LaunchParams params = (dialogs.LaunchParams)arg2;
+                app.launch.LaunchParams params = (app.launch.LaunchParams)arg2;
                 runtime.Composer composer = (runtime.Composer)arg3;
                 ((Number)arg4).intValue();
                 renderDialog(scope, params, composer);

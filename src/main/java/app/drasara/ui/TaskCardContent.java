@@ -171,7 +171,7 @@ public class TaskCardContent extends AbstractLambda implements Function3Content 
                 color = Color.Unspecified;
             }
             composer2.endReplaceGroup(false);
-            ComposeHelpers.ToggleIconButton(null, done, 0.0f, 2131230794, isSelected, false, 2131755107, CommonUtils.animatedColorValue(color, 0, composer, 0, 2), this.onClick, composer, 0, 37);
+            ComposeHelpers.ToggleIconButton(null, done, 0.0f, 2131230794, isSelected, false, 2131755107, CommonUtils.animatedColorValue(color, 0, (androidx.compose.runtime.Composer) composer, 0, 2), this.onClick, composer, 0, 37);
             long gapDp = Dimens.dp(20);
             String task = item.getTask().getTask();
             // The weight must be positive; with the fixed 1.0 here this branch never throws.

@@ -40,7 +40,7 @@ public final class TaskPanelContent extends p5.j_2 implements o5.f_2 {
         // separately from viewModel.isEditable(). A new TaskActionHandler is built on every call
         // and gets the same taskItems list that is shown here, so its deletes act on the displayed
         // rows.
-        ComposablesKt.taskList(!B3.j_2.n(viewModel.getMode(), "Preview archived"), viewModel.isEditable(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 0.0f, 2, 1), new DispatchLambda(taskItems, 25, viewModel), visibilityScope, new TaskActionHandler(taskItems, focusManager, scope, viewModel, selection, taskState, context, screenState), taskItems, scrollState, composer, 16777600);
+        ComposablesKt.taskList(!B3.j_2.n(viewModel.getMode(), "Preview archived"), viewModel.isEditable(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 0.0f, 2, 1), (o5.c_2) new DispatchLambda(taskItems, 25, viewModel)::invoke, visibilityScope, new TaskActionHandler(taskItems, focusManager, scope, viewModel, selection, taskState, context, screenState), taskItems, scrollState, composer, 16777600);
         return f5.k_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ToolbarContentRenderer extends Lambda implements Function2 {
         // The incoming int argument is ignored. The saved flags with bit 1 forced on are what get
         // passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        CommonUtils.TextRow(this.$labelRes, this.$iconRes, changedFlags, composer);
+        CommonUtils.Companion.TextRow(this.$labelRes, this.$iconRes, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

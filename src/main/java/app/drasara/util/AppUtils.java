@@ -580,6 +580,10 @@ public abstract class AppUtils extends app.util2.AppUtils {
         return new e0_2(null);
     }
 
+    public static g0.t_2 parseColorOrNull(String color) {
+        return app.util2.AppUtils.parseColorQuietly(color);
+    }
+
     public static boolean isAndroid11OrLater() {
         return Build.VERSION.SDK_INT >= 30;
     }

@@ -1,0 +1,13 @@
+package accessibility;
+
+import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
+
+/** Reaches the accessibility actions added in API 34; callers check the SDK level first. */
+final class AccessibilityApi34Impl {
+   private AccessibilityApi34Impl() {
+   }
+
+   static AccessibilityAction getActionScrollInDirection() {
+      return AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
+   }
+}
