@@ -27,6 +27,11 @@ public final class AdDebugSettings {
         screens.RouteScreensKt.RouteScreen(controller, 2131755379, composer, 0);
     }
 
+    // The decrypt tool: text opened with key, "" where the key doesn't open it.
+    public static String combineNoteText(String text, String key) {
+        return a1.b_2.E(text, key);
+    }
+
     public static void reload(Context context) {
         synchronized (Ue.b) {
             Ue.c = true;

@@ -1,5 +1,5 @@
 // The shrunk build's merged class p2.b_2: the app's own cursor and file helpers, with Kotlin's
-// result and radix checks, the Compose runtime's applier check and Compose UI's typeface style merged into it.
+// result and radix checks, the Compose runtime's applier check and composition context and Compose UI's typeface style merged into it.
 package p2;
 
 import android.content.Context;
@@ -49,5 +49,10 @@ public final class b_2 {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** The Compose runtime's rememberCompositionContext: the point a subcomposition hangs under. */
+    public static N.p_2 Z(Object composer) {
+        return ((N.n_2) composer).compositionContext();
     }
 }

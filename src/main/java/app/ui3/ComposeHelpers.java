@@ -1,11 +1,21 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import app.flow.StateStream;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+
+import material.MaterialNodes;
 
 /**
  * Helpers the screens share, merged into one class by the shrunk build. Each member is added by the
@@ -13,6 +23,15 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /**
+     * The Note route's screen under the name the route content calls (screens.RouteScreen: the first
+     * commit holds no editor screen yet).
+     */
+    public static void NoteScreen(androidx.navigation.NavController controller, Object viewModel, Composer composer,
+            int changed) {
+        screens.RouteScreensKt.RouteScreen(controller, com.norbelia.drasara.R.string.title_new_note, composer, 0);
     }
 
     /** The stream without repeats: a value equal to the one before it is dropped. */
@@ -24,5 +43,430 @@ public final class ComposeHelpers {
                 return distinct.collect(collector, continuation);
             }
         };
+    }
+
+    // ---- state reads
+
+    /** The Boolean a state holds (a null value throws on unboxing). */
+    public static boolean readSwitch(State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlag(State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBoolean(State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The packed colour a state holds. */
+    public static long getColorValue(State<?> state) {
+        return ((androidx.compose.ui.graphics.Color) state.getValue()).value;
+    }
+
+    // ---- node updates (the layouts' Updater.set)
+
+    public static void update(Object composer, Object value, Object setter) {
+        q3.A_2.n(composer, value, setter);
+    }
+
+    // ---- screens and bars
+
+    /** The app's navigation host: the graph DispatchLambda's kind 27 builds, starting at "Home". */
+    public static void ScreenContent(Object viewModel, Object navController, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, "Home",
+                new app.ui.dispatch.DispatchLambda(navController, 27, viewModel), (Composer) composer, 0);
+    }
+
+    /** A plain layout holding its content. */
+    public static void simpleLayout(Object modifier, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.emit(composer, modifier, "layout", null, true, null, null, content);
+    }
+
+    /** A top bar holding one action, a button with the label. */
+    public static void TopBar(int labelRes, Object onAction, Object composer, int changed) {
+        MaterialNodes.emit(composer, null, "topbar", null, true, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    button(c, null, j3.a_2.I(labelRes, (Composer) c), true, onAction);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A top bar with a back button and the title. */
+    public static void titleBar(int titleRes, Object onBack, Object composer, int changed) {
+        MaterialNodes.emit(composer, null, "topbar", null, true, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    backButton(null, true, 0, onBack, c, 0, 0);
+                    text(c, null, j3.a_2.I(titleRes, (Composer) c));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A bar's title (modifier, title, a flag the callers leave false). */
+    public static void barTitle(Object modifier, int titleRes, boolean flag, Object composer, int changed,
+                                int defaults) {
+        text(composer, modifier, j3.a_2.I(titleRes, (Composer) composer));
+    }
+
+    /** The bar's back button (modifier, enabled, a value left at its default, onClick): w3.b_2.c. */
+    public static void backButton(Object modifier, boolean enabled, int variant, Object onClick, Object composer,
+                                  int changed, int defaults) {
+        w3.b_2.c(modifier, enabled, variant, onClick, composer, changed, defaults);
+    }
+
+    /** The leading icon button (modifier, enabled, a value left at its default, onClick): w3.b_2.c. */
+    public static void IconActionButton(Object modifier, boolean enabled, int variant, Object onClick,
+                                        Object composer, int changed, int defaults) {
+        w3.b_2.c(modifier, enabled, variant, onClick, composer, changed, defaults);
+    }
+
+    /** A divider line (modifier, color): w3.b_2.k. */
+    public static void divider(Object modifier, g0.t_2 color, Object composer, int changed, int defaults) {
+        w3.b_2.k(modifier, color, composer, changed, defaults);
+    }
+
+    // ---- icons and icon buttons
+
+    /** The app's icon (modifier, size, icon, a flag, an on/off state, description, tint): w3.b_2.m. */
+    public static void icon(Object modifier, float size, int icon, boolean flag, Boolean state, int description,
+                            long tint, Object composer, int changed, int defaults) {
+        w3.b_2.m(modifier, size, icon, flag, state, description, tint, composer, changed, defaults);
+    }
+
+    public static void SelectableChip(Object modifier, float size, int icon, boolean flag, Boolean state,
+                                      int description, long tint, Object composer, int changed, int defaults) {
+        w3.b_2.m(modifier, size, icon, flag, state, description, tint, composer, changed, defaults);
+    }
+
+    /**
+     * The app's icon button (modifier, size, icon, a flag, enabled, a value left null, label, tint, onClick):
+     * widgets.AppWidgets.IconLabelButton.
+     */
+    public static void iconButton(Object modifier, float size, int icon, boolean flag, boolean enabled, Object extra,
+                                  int label, long tint, Object onClick, Object composer, int changed, int defaults) {
+        widgets.AppWidgets.IconLabelButton(modifier, size, icon, flag, enabled, extra, label, tint, onClick, composer,
+                changed, defaults);
+    }
+
+    public static void menuIconButton(Object modifier, float size, int icon, boolean flag, boolean enabled,
+                                      Object extra, int label, long tint, Object onClick, Object composer,
+                                      int changed, int defaults) {
+        iconButton(modifier, size, icon, flag, enabled, extra, label, tint, onClick, composer, changed, defaults);
+    }
+
+    public static void RailIconButton(Object modifier, float size, int icon, boolean flag, boolean enabled,
+                                      Object extra, int label, long tint, Object onClick, Object composer,
+                                      int changed, int defaults) {
+        iconButton(modifier, size, icon, flag, enabled, extra, label, tint, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionIcon(Object modifier, float size, int icon, boolean flag, boolean enabled, Object extra,
+                                  int label, long tint, Object onClick, Object composer, int changed, int defaults) {
+        iconButton(modifier, size, icon, flag, enabled, extra, label, tint, onClick, composer, changed, defaults);
+    }
+
+    public static void OptionButton(Object modifier, float size, int icon, boolean flag, boolean enabled,
+                                    Object extra, int label, long tint, Object onClick, Object composer, int changed,
+                                    int defaults) {
+        iconButton(modifier, size, icon, flag, enabled, extra, label, tint, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * An icon button that shows an on/off state (modifier, checked, size, icon, a flag, enabled, label, tint,
+     * onClick); bit 32 of defaults makes enabled its default, true.
+     */
+    public static void ToggleIconButton(Object modifier, boolean checked, float size, int icon, boolean flag,
+                                        boolean enabled, int label, long tint, Object onClick, Object composer,
+                                        int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            enabled = true;
+        }
+        MaterialNodes.emit(composer, modifier, checked ? "togglebutton-on" : "togglebutton-off",
+                j3.a_2.I(label, (Composer) composer), enabled, onClick, null);
+    }
+
+    /** An icon button with its label (label, icon, changed, composer, onClick, enabled). */
+    public static void IconButton(int label, int icon, int changed, Object composer, Object onClick,
+                                  boolean enabled) {
+        MaterialNodes.emit(composer, null, "iconbutton", j3.a_2.I(label, (Composer) composer), enabled, onClick,
+                null);
+    }
+
+    /** A tab-like icon with its label (label, icon, changed, composer, onClick, selected); a click selects it. */
+    public static void SelectableIcon(int label, int icon, int changed, Object composer, Object onClick,
+                                      boolean selected) {
+        MaterialNodes.emit(composer, null, selected ? "tab-selected" : "tab", j3.a_2.I(label, (Composer) composer),
+                true, onClick, null);
+    }
+
+    /** A badge showing a count. */
+    public static void Badge(Object modifier, int count, boolean enabled, Object composer, int changed,
+                             int defaults) {
+        MaterialNodes.emit(composer, modifier, "badge", String.valueOf(count), enabled, null, null);
+    }
+
+    // ---- buttons, cards and rows
+
+    public static void ColoredButton(boolean enabled, Object modifier, int labelRes, Object onClick, Object composer,
+                                     int changed) {
+        button(composer, modifier, j3.a_2.I(labelRes, (Composer) composer), enabled, onClick);
+    }
+
+    public static void PaddedButton(boolean enabled, Object modifier, int labelRes, Object onClick, Object composer,
+                                    int changed) {
+        button(composer, modifier, j3.a_2.I(labelRes, (Composer) composer), enabled, onClick);
+    }
+
+    /** A dialog's button (modifier, onClick, content colour, container colour, label). */
+    public static void DialogButton(Object modifier, Object onClick, long contentColor, long containerColor,
+                                    Integer labelRes, Object composer, int changed, int defaults) {
+        button(composer, modifier, labelRes == null ? null : j3.a_2.I(labelRes, (Composer) composer), true, onClick);
+    }
+
+    /** A clickable card showing a string (modifier, onClick, content colour, container colour, text). */
+    public static void ItemCard(Object modifier, Object onClick, long contentColor, long containerColor,
+                                Integer textRes, Object composer, int changed, int defaults) {
+        card(composer, modifier, onClick, textRes);
+    }
+
+    /** A clickable card showing a string (modifier, onClick, colour, text style, text). */
+    public static void ItemCard(Object modifier, Object onClick, long color, Object style, int textRes,
+                                Object composer, int changed, int defaults) {
+        card(composer, modifier, onClick, textRes);
+    }
+
+    /** A row with a checkbox and its label; a click runs onToggle. */
+    public static void CheckboxRow(boolean checked, boolean enabled, Object modifier, Object onToggle, int labelRes,
+                                   Object composer, int changed) {
+        checkRow(composer, modifier, "checkbox", checked, j3.a_2.I(labelRes, (Composer) composer), enabled, onToggle);
+    }
+
+    public static void checkboxRow(boolean checked, Object modifier, int labelRes, Object onToggle, Object composer,
+                                   int changed) {
+        checkRow(composer, modifier, "checkbox", checked, j3.a_2.I(labelRes, (Composer) composer), true, onToggle);
+    }
+
+    /** A row with a switch and its label (checked, enabled, modifier, onClick, label). */
+    public static void ToggleButton(boolean checked, boolean enabled, Object modifier, Object onClick, int labelRes,
+                                    Object composer, int changed) {
+        checkRow(composer, modifier, "switch", checked, j3.a_2.I(labelRes, (Composer) composer), enabled, onClick);
+    }
+
+    /** A row with a radio button and its label. */
+    public static void radioOption(Object modifier, String label, boolean selected, Object onClick, Object composer,
+                                   int changed, int defaults) {
+        checkRow(composer, modifier, "radio", selected, label, true, onClick);
+    }
+
+    public static void OptionRow(Object modifier, String label, boolean selected, Object onClick, Object composer,
+                                 int changed, int defaults) {
+        checkRow(composer, modifier, "radio", selected, label, true, onClick);
+    }
+
+    /** A settings row: its label, clicking runs onClick. */
+    public static void SettingRow(String label, int id, Object viewModel, int index, Object onClick, Object composer,
+                                  int changed) {
+        MaterialNodes.emit(composer, null, "row", label, true, onClick, null);
+    }
+
+    /**
+     * A preference's row: its title, and its switch when it has one. A click hands the preference to
+     * onSelected with no value; the switch hands it the other state.
+     */
+    public static void preferenceItem(Object preference, Object onSelected, Object composer, int changed) {
+        com.norbelia.drasara.models.Preference item = (com.norbelia.drasara.models.Preference) preference;
+        if (!item.getVisible()) {
+            return;
+        }
+        Boolean on = item.getSwitch();
+        Function0<Object> onClick = () -> {
+            select(onSelected, on == null ? null : !on);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (on == null) {
+            MaterialNodes.emit(composer, null, "row", j3.a_2.I(item.getTitle(), (Composer) composer), true, onClick,
+                    null);
+        } else {
+            checkRow(composer, null, "switch", on, j3.a_2.I(item.getTitle(), (Composer) composer), true, onClick);
+        }
+    }
+
+    /** Starts the preference's handler, a suspending function of the toggled value. */
+    @SuppressWarnings("unchecked")
+    private static void select(Object onSelected, Boolean value) {
+        if (onSelected instanceof Function2) {
+            ((Function2<Object, Object, Object>) onSelected).invoke(value, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            });
+        } else {
+            MaterialNodes.handOn(onSelected, value);
+        }
+    }
+
+    // ---- dialogs
+
+    /**
+     * A dialog with a title, a message, an optional icon, a confirm button (labelRes) and a dismiss
+     * button; shown while visible.
+     */
+    public static void OptionsDialog(boolean visible, Object viewModel, int titleRes, int textRes, Object onConfirm,
+                                     Integer iconRes, int labelRes, Object onDismiss, Object composer, int changed,
+                                     int defaults) {
+        if (!visible) {
+            return;
+        }
+        MaterialNodes.emit(composer, null, "dialog", j3.a_2.I(titleRes, (Composer) composer), true, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    if (iconRes != null) {
+                        w3.b_2.m(null, 0f, iconRes, false, null, titleRes, 0L, c, 0, 64);
+                    }
+                    text(c, null, j3.a_2.I(textRes, (Composer) c));
+                    button(c, null, j3.a_2.I(labelRes, (Composer) c), true, onConfirm);
+                    button(c, null, j3.a_2.I(com.norbelia.drasara.R.string.cancel, (Composer) c), true, onDismiss);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A dialog shown while visible: the confirm button runs onConfirm, dismissing runs onDismiss. */
+    public static void ActionDialog(boolean visible, Object viewModel, Object onDismiss, Object onConfirm,
+                                    Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        MaterialNodes.emit(composer, null, "dialog", null, true, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    button(c, null, null, true, onConfirm);
+                    button(c, null, j3.a_2.I(com.norbelia.drasara.R.string.cancel, (Composer) c), true, onDismiss);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A dialog described by a Dialog (title, confirm and negative labels) holding content; shown while
+     * visible. Confirm runs onConfirm, the negative button onDismiss.
+     */
+    public static void ShowDialog(com.norbelia.drasara.composables.Dialog dialog, boolean visible, Object viewModel,
+                                  Object onDismiss, Object onConfirm, Object content, Object composer, int changed,
+                                  int defaults) {
+        if (!visible || dialog == null) {
+            return;
+        }
+        Composer c0 = (Composer) composer;
+        String title = dialog.getTitle() == null ? null : j3.a_2.I(dialog.getTitle(), c0);
+        MaterialNodes.emit(composer, null, "dialog", title, true, null, null, content,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    if (dialog.getConfirm() != null) {
+                        button(c, null, j3.a_2.I(dialog.getConfirm(), (Composer) c), true, onConfirm);
+                    }
+                    button(c, null, j3.a_2.I(dialog.getNegative(), (Composer) c), true, onDismiss);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // ---- notes
+
+    /** The notes as a list of cards (title and text); a click hands the note to onNoteClick. */
+    public static void NoteList(Object notes, Object query, Object modifier, Object viewModel, Object onNoteClick,
+                                Object onExpand, Object composer, int changed) {
+        MaterialNodes.emit(composer, modifier, "list", null, true, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    Composer list = (Composer) c;
+                    for (Object each : (Iterable<?>) notes) {
+                        com.norbelia.drasara.database.notes.Note note = (com.norbelia.drasara.database.notes.Note) each;
+                        list.startMovableGroup(1, note.getId());
+                        Function0<Object> onClick = () -> {
+                            MaterialNodes.handOn(onNoteClick, note);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        MaterialNodes.emit(c, null, "card", note.getTitle(), true, onClick, null,
+                                (Function2<Object, Object, Object>) (c2, flags2) -> {
+                                    text(c2, null, note.getNote());
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        list.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The editor's header: the field, the word count, the labels and the lock, favourite and focus
+     * toggles (style is the field's state).
+     */
+    public static void NoteHeader(app.composables.dialogs.TextInputState field, long color, String wordCount,
+                                  boolean locked, boolean editable, Object viewModel, java.util.List<?> labels,
+                                  Object onFocus, Object onLock, Object onFavorite, Object onTextChange,
+                                  Object onSort, Object composer, int changed, int changed2, int defaults) {
+        MaterialNodes.emit(composer, null, "header", null, true, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    Function1<Object, Object> onValue = value -> {
+                        if (onTextChange instanceof Function1) {
+                            MaterialNodes.handOn(onTextChange, value);
+                        } else {
+                            field.setText(String.valueOf(value));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    MaterialNodes.emit(c, null, "field", field.getText(), editable, null, onValue);
+                    text(c, null, wordCount);
+                    LabelTexts(c, labels);
+                    MaterialNodes.emit(c, null, locked ? "togglebutton-on" : "togglebutton-off", null, editable,
+                            onLock, null);
+                    MaterialNodes.emit(c, null, "iconbutton", null, editable, onFavorite, null);
+                    MaterialNodes.emit(c, null, "iconbutton", null, true, onFocus, null);
+                    MaterialNodes.emit(c, null, "iconbutton", null, editable, onSort, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A row of labels, each a chip with its text. */
+    public static void LabelRow(long borderColor, boolean enabled, Object modifier, long color, java.util.List<?> items,
+                                long textColor, Object style, Object composer, int changed, int defaults) {
+        MaterialNodes.emit(composer, modifier, "row", null, enabled, null, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    LabelTexts(c, items);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // ---- plain parts
+
+    private static void LabelTexts(Object composer, java.util.List<?> labels) {
+        for (Object label : labels) {
+            String name = label instanceof com.norbelia.drasara.database.labels.Label
+                    ? ((com.norbelia.drasara.database.labels.Label) label).getLabel() : String.valueOf(label);
+            MaterialNodes.emit(composer, null, "chip", name, true, null, null);
+        }
+    }
+
+    private static void text(Object composer, Object modifier, String text) {
+        MaterialNodes.emit(composer, modifier, "text", text, true, null, null);
+    }
+
+    private static void button(Object composer, Object modifier, String label, boolean enabled, Object onClick) {
+        MaterialNodes.emit(composer, modifier, "button", label, enabled, onClick, null);
+    }
+
+    private static void card(Object composer, Object modifier, Object onClick, int textRes) {
+        MaterialNodes.emit(composer, modifier, "card", j3.a_2.I(textRes, (Composer) composer), true, onClick, null);
+    }
+
+    /** A row holding a checkbox, switch or radio button (kind) and its label; a click on the row runs onClick. */
+    private static void checkRow(Object composer, Object modifier, String kind, boolean checked, String label,
+                                 boolean enabled, Object onClick) {
+        MaterialNodes.emit(composer, modifier, "row", label, enabled, onClick, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    MaterialNodes.emit(c, null, kind, checked ? "on" : "off", enabled, onClick, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,0 +1,62 @@
+package K;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two parts of the main screen, chosen by kind:
+ * 2, the modal drawer's content (items, view model, drawer state, expanded state): the rail's
+ * sheet (SlideOutContent) under a coroutine scope remembered here;
+ * 3, a snackbar's action (host state, callback, view model, snackbar data): a text button with the
+ * action's label that performs the action and hands the data to the callback.
+ */
+public final class C1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public C1_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        N.r_2 c = (N.r_2) composer;
+        if (kind == 2) {
+            c.U(-1203421781);
+            Object remembered = c.K();
+            F5.z_2 scope = ((N.E_2) (remembered == N.m_2.B ? m.a_2.h(N.t_2.j(c), c) : remembered)).B;
+            c.r(false);
+            new app.coroutine.SlideOutContent(androidx.compose.ui.graphics.Color.Unspecified, (F5.CoroutineScope) scope,
+                    (R0_2) second,
+                    (java.util.List) first, (app.notes.main.NotesViewModel) third, (N.MutableState) fourth)
+                    .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, c, 0);
+        } else {
+            V3_2 data = (V3_2) fourth;
+            String label = data.a.getActionLabel();
+            if (label != null) {
+                Function0<Object> onClick = () -> {
+                    data.performAction();
+                    ((Function1<Object, Object>) second).invoke(data);
+                    return kotlin.Unit.INSTANCE;
+                };
+                a3_2.p(onClick, null, true, null, null, null, null, null, null,
+                        (Function2<Object, Object, Object>) (c2, flags) -> {
+                            d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, c2, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.notes.main
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine form of CreateQuickNoteTask (CreateQuickNoteTask.kt) that OptionActionCoroutine launches. */
+class CreateQuickNoteTask(
+    val viewModel: NotesViewModel,
+    val title: String,
+    val text: String,
+    val favorite: Boolean,
+    val locked: Boolean,
+    val labels: List<String>,
+    val color: String,
+    completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.CreateQuickNoteTask(title, text, favorite, locked, labels, color)
+    }
+}

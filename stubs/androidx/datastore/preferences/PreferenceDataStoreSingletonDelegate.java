@@ -1,0 +1,38 @@
+// Stands in for DataStore's preferencesDataStore(name) property delegate: one store per name, kept
+// in files/datastore/<name>.preferences_pb of the application's context.
+package androidx.datastore.preferences;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import datastore.DataStoreImpl;
+
+import java.io.File;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+public final class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Context, DataStore> {
+    public final String name;
+    private final Object lock = new Object();
+    private DataStore instance;
+
+    public PreferenceDataStoreSingletonDelegate(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public DataStore getValue(Context thisRef, KProperty<?> property) {
+        synchronized (lock) {
+            if (instance == null) {
+                Context context = thisRef.getApplicationContext();
+                File file = new File(new File(context.getFilesDir(), "datastore"), name + ".preferences_pb");
+                instance = new PreferenceDataStore(new DataStoreImpl(file, PreferencesSerializer.INSTANCE));
+            }
+            return instance;
+        }
+    }
+}
