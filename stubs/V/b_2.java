@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl under the shrunk build's name: a
 // composable lambda held under a key. Invoking it runs the block it holds in a restart group of
-// that key; the composer and the changed flags are its last two arguments.
+// that key; the composer and the changed flags are its last two arguments. Its arity (which Kotlin's
+// casts to a function type check) is its block's.
 package V;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements app.function.Action2, app.functions.Function3Content, functions.ContentFunction {
+public class b_2 implements app.function.Action2, app.functions.Function3Content, functions.ContentFunction,
+        kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     /** The block: a function of the same arguments. */
@@ -23,6 +25,11 @@ public class b_2 implements app.function.Action2, app.functions.Function3Content
     /** Holds block from now on (the lambda remembered with a newer block). */
     public final void update(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.notes.main.NotesViewModel;
 import com.norbelia.drasara.activities.MainActivity;
 
 /**
- * ActionRequest under the name MainActivity creates it by: the main screen's update handling for
+ * r2.f_2 (ActionRequest) under the name MainActivity creates it by: the main screen's update handling for
  * the activity and its view model.
  */
-public final class ScreenController extends ActionRequest {
+public final class ScreenController extends r2.f_2 {
     public final MainActivity activity;
     public final NotesViewModel viewModel;
 

@@ -20,8 +20,10 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxWithConstraintsScope.() -> Unit
 ) {
-    val scope = object : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
-        override val maxWidth: Dp = Dp(Float.POSITIVE_INFINITY)
+    val density = android.content.res.Resources.getSystem().displayMetrics.density
+    val constraints = sizing.Constraints.create(0, sizing.Constraints.Infinity, 0, sizing.Constraints.Infinity)
+    val scope = object : c_2(O0.b_2 { density }, constraints), BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+        override val maxWidth: Dp = Dp(b())
         override val maxHeight: Dp = Dp(Float.POSITIVE_INFINITY)
     }
     Layout({ scope.content() }, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints))

@@ -1,9 +1,10 @@
 // Stands in for Compose foundation's BoxWithConstraintsScopeImpl under the shrunk build's name: the
-// receiver of a box's content that reads the space it is given. a is the density, b the constraints;
+// receiver of a box's content that reads the space it is given; BoxWithConstraints creates it as a
+// BoxWithConstraintsScope. a is the density, b the constraints;
 // b() the largest width in dp (infinite when the width is unbounded).
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public final O0.b_2 a;
     public final long b;
 

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.norbelia.drasara.activities.MainActivity;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,11 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() throws Exception {
-        // By name, since the program's start is still left out of the build (pending.txt).
-        Class<? extends Activity> main = Class.forName("com.norbelia.drasara.activities.MainActivity")
-                .asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+    public void start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ViewGroup content = activity.findViewById(android.R.id.content);
         System.out.println(content.getChildAt(0));
