@@ -79,12 +79,12 @@ public final class MaterialNodes {
         return new androidx.compose.ui.CombinedModifier(given, androidx.compose.ui.Modifier.Companion);
     }
 
-    /** Calls a composable content lambda, with scope as its receiver when it takes one. */
+    /** Calls a composable content lambda, with scope as its receiver when it takes one (by its arity). */
     @SuppressWarnings("unchecked")
     public static void call(Object content, Object scope, Object composer) {
-        if (content instanceof Function2) {
+        if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 2)) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 3)) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
     }
