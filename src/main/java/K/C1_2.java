@@ -37,8 +37,8 @@ public final class C1_2 extends Lambda<Object> implements Function2<Object, Obje
             F5.z_2 scope = ((N.E_2) (remembered == N.m_2.B ? m.a_2.h(N.t_2.j(c), c) : remembered)).B;
             c.r(false);
             new app.coroutine.SlideOutContent(androidx.compose.ui.graphics.Color.Unspecified, (F5.CoroutineScope) scope,
-                    (R0_2) second,
-                    (java.util.List) first, (app.notes.main.NotesViewModel) third, (N.MutableState) fourth)
+                    (R0_2) third,
+                    (java.util.List) first, (app.notes.main.NotesViewModel) second, (N.MutableState) fourth)
                     .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, c, 0);
         } else {
             V3_2 data = (V3_2) fourth;

@@ -2,7 +2,10 @@ package app.coroutine;
 
 import app.notes.main.NotesViewModel;
 
-/** The header's menu button (NavContentLambda, kind 1): opens the sidebar, or closes it while open. */
+/**
+ * The header's menu button (NavContentLambda, kind 1): FlagSetterLambda's kind 1, it sets busy, and the
+ * main screen's LaunchedEffect on busy then opens the drawer (flagResetCoroutine).
+ */
 public final class ViewModelAction extends p5.j_2 implements o5.a_2 {
     public final NotesViewModel viewModel;
     public final int kind;
@@ -15,8 +18,7 @@ public final class ViewModelAction extends p5.j_2 implements o5.a_2 {
 
     @Override
     public final Object d() {
-        boolean open = (Boolean) this.viewModel.sidebarOpen.getValue();
-        this.viewModel.sidebarOpen.setValue(!open);
+        new FlagSetterLambda(this.viewModel, this.kind).applyFlag();
         return f5.k_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package com.norbelia.drasara.activities;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -46,5 +47,16 @@ public class MainActivityTest {
         assertNotNull(screen.find("Notes"));
         assertNotNull(screen.find("Menu"));
         assertNotNull(screen.find("Memo"));
+    }
+
+    @Test
+    public void theMenuButtonOpensTheDrawer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        w0_2 screen = (w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertNull(screen.find("Settings"));
+        screen.find("Menu").click();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(screen.find("Settings"));
     }
 }
