@@ -10,7 +10,7 @@ import com.norbelia.drasara.database.notes.Note;
 
 /**
  * The notes view model under the shrunk build's name, as the labels, task and password screens read
- * it: y is the label list and q the saving flag, n() is isLoading(), p(mode) isInMode(mode), k() the
+ * it: y is the label list and q the saving flag, n() is isSelecting(), p(mode) isInMode(mode), k() the
  * opened note and i() the locked sidebar flag, which picks the label sheet's smaller text. The view
  * model's own class (app.notes.main.F_2, the one created) sets the fields and answers the methods.
  */

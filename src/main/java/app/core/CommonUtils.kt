@@ -702,7 +702,7 @@ public abstract class CommonUtils {
             val windowSizeClass = WindowSizeClass.calculateFromSize(windowSize)
 
             val drawerState = rememberDrawerState(DrawerValue.Closed)
-            val selectedRoute = rememberSaveable { mutableStateOf("") }
+            val selectedRoute = rememberSaveable { mutableStateOf("Home") }
             val isExpanded = rememberSaveable { mutableStateOf(false) }
 
             val showMainItems = !getBooleanState(isExpanded) ||

@@ -7,7 +7,8 @@ import android.app.Application;
 /**
  * The notes view model under the shrunk build's name, as the main screen's layout reads it: s and t
  * are the fab and bottom bar flags (the navigation shows on "Home" while either is on), w is ready,
- * which the layout sets for a medium or larger window, n() is isLoading() and p(mode) isInMode(mode).
+ * which the layout sets for a medium or larger window, n() is isSelecting() (selecting notes hides the
+ * navigation and locks the drawer) and p(mode) isInMode(mode).
  * MainActivity creates the view model as this class.
  */
 public class F_2 extends NotesViewModel {
@@ -25,7 +26,7 @@ public class F_2 extends NotesViewModel {
     }
 
     public final boolean n() {
-        return isLoading();
+        return isSelecting();
     }
 
     public final boolean p(String mode) {

@@ -274,10 +274,10 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
         return !((Boolean) sidebarLocked.getValue()).booleanValue();
     }
 
-    // Searching is the loading flag: the scaffold copies its search state into it, the labels
-    // screen filters and the main layout hides its navigation while it is on.
+    // Searching is the selecting flag that the search buttons set: the lists show their search
+    // field in place of the header and the main layout hides its navigation while it is on.
     public final void setSearching(boolean searching) {
-        loading.setValue(searching);
+        setSelecting(searching);
     }
 
     // The main bars read the view model through MainViewModel: ready is set for a medium or larger

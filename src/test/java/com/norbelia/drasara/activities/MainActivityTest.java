@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 // The program starts as Android starts it (MyApp, then MainActivity) and shows the notes screen.
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,20 @@ public class MainActivityTest {
         assertNotNull(screen.find("Notes"));
         assertNotNull(screen.find("Menu"));
         assertNotNull(screen.find("Memo"));
+        // A phone-sized window shows the bottom bar; its add button shows from medium widths.
+        assertNotNull(screen.find("Trash"));
+        assertNull(screen.find("Search"));
+    }
+
+    @Test
+    @Config(qualifiers = "w840dp-h900dp")
+    public void theAddButtonOpensANewNote() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        w0_2 screen = (w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.find("Search").parent.children.get(1).click();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(screen.find("New note"));
     }
 
     @Test
