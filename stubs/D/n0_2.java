@@ -15,7 +15,7 @@ import runtime.Node;
 
 public final class n0_2 {
     /** The inner text field a decoration box places: the field node itself, so it adds nothing. */
-    static final Function2<Object, Object, Object> INNER_FIELD = (composer, changed) -> Unit.INSTANCE;
+    static final o5.e_2<Object, Object, Object> INNER_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     public static void d(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -20,9 +20,16 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** kotlinx.coroutines starts a suspend lambda here; its completion is handed on under the continuation names. */
+    /**
+     * kotlinx.coroutines starts a suspend lambda here; its completion is handed on under the continuation names,
+     * and a coroutine scope it runs in (not a channel's) under the scope names.
+     */
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.channels.SendChannel)
+                && !(value instanceof kotlinx.coroutines.channels.ReceiveChannel)) {
+            value = tasks.TaskScope.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         return a(value, (i5.e_2) i5.e_2.of(completion));
     }
 

@@ -128,7 +128,7 @@ public class d_2 {
     public static X.s_2 S(Object[] elements, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            X.s_2 list = new X.s_2();
+            X.s_2 list = new app.snapshots.LabelList();
             list.addAll(java.util.Arrays.asList(elements));
             remembered = list;
             composer.updateRememberedValue(remembered);

@@ -58,6 +58,7 @@ public final class MaterialNodes {
             case "navbar":
                 return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             case "card":
+            case "dialog":
             case "drawersheet":
             case "sheet":
             case "navrail":
@@ -86,6 +87,10 @@ public final class MaterialNodes {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 3)) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 4)) {
+            // A dialog's body: its column and the focus manager.
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope,
+                    ((Composer) composer).consume(w0.x0_2.f), composer, 0);
         }
     }
 

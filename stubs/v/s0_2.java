@@ -5,8 +5,9 @@ package v;
 public interface s0_2 extends layout.RowReceiver {
     s0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    /** Modifier.weight(weight, fill) under the shrunk build's name. */
-    default Z.q_2 a(Z.q_2 modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
+    /**
+     * Modifier.weight(weight, fill) under the shrunk build's name (written in the one row scope, so
+     * that this interface holds no code and isn't set up before the scope that its field names).
+     */
+    Z.q_2 a(Z.q_2 modifier, float weight, boolean fill);
 }

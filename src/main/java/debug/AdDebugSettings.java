@@ -14,17 +14,17 @@ public final class AdDebugSettings {
     // The Decrypt, Privacy and Scan routes' screens under the names the route content calls.
     public static void debugSettingsScreen(androidx.navigation.NavController controller, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        screens.RouteScreensKt.RouteScreen(controller, 2131755089, composer, 0);
+        screens.DecryptScreenKt.DecryptScreen(controller, (app.notes.main.NotesViewModel) viewModel, composer, 0);
     }
 
     public static void debugSettingsRow(androidx.navigation.NavController controller, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        screens.RouteScreensKt.RouteScreen(controller, 2131755344, composer, 0);
+        screens.PrivacyScreenKt.PrivacyScreen(controller, composer, 0);
     }
 
     public static void debugSettingsPanel(androidx.navigation.NavController controller, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        screens.RouteScreensKt.RouteScreen(controller, 2131755379, composer, 0);
+        screens.ScanScreenKt.ScanScreen(controller, (app.notes.main.NotesViewModel) viewModel, composer, 0);
     }
 
     // The decrypt tool: text opened with key, "" where the key doesn't open it.

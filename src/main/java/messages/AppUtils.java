@@ -8,6 +8,6 @@ public class AppUtils extends app.util2.AppUtils {
 
     public static void EditScreen(androidx.navigation.NavController controller, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        screens.RouteScreensKt.RouteScreen(controller, 2131755351, composer, 0);
+        screens.QrCodeScreenKt.QrCodeScreen(controller, (app.notes.main.NotesViewModel) viewModel, composer, 0);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for material3's ModalBottomSheet under the shrunk build's name: g is
 // rememberModalBottomSheetState, a is ModalBottomSheet(onDismissRequest, modifier, sheetState,
 // sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-// windowInsets, properties, content): a "sheet" node with the drag handle and the content.
+// windowInsets, properties, content): a "sheet" node with the drag handle and the content; while it
+// shows, the back button asks for it to be dismissed (onDismissRequest).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,9 @@ public final class a_2 {
                          int changed, int changed1, int defaults) {
         if (sheetState == null || sheetState.isVisible()) {
             MaterialNodes.emit(composer, modifier, "sheet", null, true, null, null, dragHandle, content);
+            // While shown, the back button asks for the sheet to be dismissed.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismissRequest,
+                    (Composer) composer, 0, 0);
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.actions;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
 
 /**
  * The editor's font size slider callback (EditorContent, kind 1): the chosen size, from 18 to 32,
- * is kept in the context's default preferences.
+ * is kept in the preference "Size" that the note screen's font size state follows.
  */
 public final class ContextAction extends p5.j_2 implements o5.c_2 {
     public final Context context;
@@ -19,8 +18,7 @@ public final class ContextAction extends p5.j_2 implements o5.c_2 {
 
     @Override
     public final Object l(Object value) {
-        PreferenceManager.getDefaultSharedPreferences(this.context).edit()
-                .putFloat("editor_font_size", ((Number) value).floatValue()).apply();
+        a1.b_2.U(this.context, "Size", ((Number) value).floatValue());
         return f5.k_2.a;
     }
 }

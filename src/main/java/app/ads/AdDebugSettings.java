@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Screen pieces under the name the nav bar and the editor call: render is the nav bar's trailing
  * menu button (enabled while there are nav items, onClick opens them); show is a note's text as shown
- * in the editor, clicking it runs onClick (which moves the focus into the field while editable).
+ * in the editor while viewing it (the field takes its place while editing); clicking it runs onClick.
  */
 public final class AdDebugSettings {
     private AdDebugSettings() {
@@ -14,8 +14,10 @@ public final class AdDebugSettings {
         material.MaterialNodes.emit(composer, modifier, "iconbutton", mode, hasItems, onClick, null);
     }
 
-    public static void show(String text, boolean editable, long fontSize, Z.q_2 modifier, Object style,
+    public static void show(String text, boolean viewing, long fontSize, Z.q_2 modifier, Object style,
                             o5.a_2 onClick, N.n_2 composer, int changed, int defaults) {
-        material.MaterialNodes.emit(composer, modifier, "text", text, editable, onClick, null);
+        if (viewing) {
+            material.MaterialNodes.emit(composer, modifier, "text", text, true, onClick, null);
+        }
     }
 }

@@ -26,12 +26,102 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The Note route's screen under the name the route content calls (screens.RouteScreen: the first
-     * commit holds no editor screen yet).
+     * The Note route's screen, the note editor, as taskScreen is the task list's: its fields
+     * (EditorContent), the effects that set it up for the mode (EditorModeSetup), ask before losing
+     * changes (DiscardChangesHandler), run the next action (ScreenActionHandler), save
+     * (NoteSaveHandler) and word the save dialog for a stored note (NoteDialogHandler), and the
+     * dialog or sheet that the action state names: "Dialog" (save, NoteDialogContent), "Discard",
+     * "Color", "Labels", "Options" (OptionSelectHandler) and "PDF".
      */
     public static void NoteScreen(androidx.navigation.NavController controller, Object viewModel, Composer composer,
             int changed) {
-        screens.RouteScreensKt.RouteScreen(controller, com.norbelia.drasara.R.string.title_new_note, composer, 0);
+        app.notes.main.NotesViewModel dataModel = (app.notes.main.NotesViewModel) viewModel;
+        N.r_2 c = (N.r_2) composer;
+        android.content.Context context = (android.content.Context) c.l(app.ui.dispatch.c0_2.b);
+        long contentColor = ((g0.t_2) c.l(K.F0_2.a)).a;
+        e0.g_2 focusManager = (e0.g_2) c.l(app.ui.dispatch.x0_2.f);
+        X.s_2 labels = m4.d_2.S(new String[0], c);
+        N.j0_2 action = state(app.drasara.ui.DefaultStateProvider2.TEXT_STATE, c);
+        N.j0_2 dialog = state(app.drasara.ui.DefaultStateProvider2.DIALOG_STATE, c);
+        N.j0_2 discardRequested = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
+        N.j0_2 closeRequested = state(app.drasara.ui.DefaultStateProvider2.SECOND_FLAG_STATE, c);
+        N.j0_2 saveRequested = state(app.drasara.ui.DefaultStateProvider2.THIRD_FLAG_STATE, c);
+        N.j0_2 locked = state(app.drasara.ui.DefaultStateProvider2.FOURTH_FLAG_STATE, c);
+        N.j0_2 favorite = state(app.drasara.ui.DefaultStateProvider2.FIFTH_FLAG_STATE, c);
+        N.j0_2 unlock = state(app.drasara.ui.DefaultStateProvider2.SIXTH_FLAG_STATE, c);
+        N.j0_2 lock = state(app.drasara.ui.DefaultStateProvider2.SEVENTH_FLAG_STATE, c);
+        N.j0_2 lockToggle = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
+        N.j0_2 showPassword = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
+        N.j0_2 sizeShown = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
+        N.j0_2 pendingOption = state(app.drasara.ui.DefaultStateProvider2.SECOND_TEXT_STATE, c);
+        Object lockLabel = com.google.android.gms.internal.play_billing.M_2.m(new Object[0], null, null,
+                app.drasara.ui.DefaultStateProvider2.RESOURCE_INT_STATE, c, 3080, 6);
+        N.j0_2 title = state(app.drasara.ui.DefaultStateProvider2.INPUT_STATE, c);
+        N.j0_2 content = state(app.drasara.ui.DefaultStateProvider2.SECOND_INPUT_STATE, c);
+        N.j0_2 secret = state(app.drasara.ui.DefaultStateProvider2.THIRD_INPUT_STATE, c);
+        N.j0_2 color = com.google.android.gms.internal.play_billing.M_2.l(new Object[0], p2.n_2.a,
+                new app.drasara.ui.U_2(contentColor, 1), c, 72);
+        N.j0_2 fontSize = prefs.PreferenceStatesKt.rememberPreferenceState(context, "Size", 18f, c, 0);
+        e.l_2 exportLauncher = m4.d_2.G(new app.drasara.ui.V_2(dataModel, context, 3), c);
+
+        p5.i_2.a(false, new app.drasara.ui.ResetStateAction(discardRequested, 1), c, 0, 1);
+        N.t_2.d(f5.k_2.a, new app.drasara.ui.EditorModeSetup(contentColor, content, dialog, unlock, locked, favorite,
+                title, color, labels, dataModel, null), c);
+        N.t_2.d(discardRequested.getValue(), new app.drasara.ui.DiscardChangesHandler(contentColor, discardRequested,
+                closeRequested, favorite, color, content, title, action, (app.snapshots.LabelList) labels, dataModel, null), c);
+        N.t_2.d(action.getValue(), new app.drasara.ui.ScreenActionHandler(dataModel, (app.snapshots.LabelList) labels,
+                (app.launch.LaunchParams) focusManager, (editor.EditorController) controller, context, action, contentColor,
+                locked, favorite, title, color, content, null), c);
+        N.t_2.d(saveRequested.getValue(), new app.drasara.ui.NoteSaveHandler(dataModel, contentColor,
+                (app.snapshots.LabelList) labels, context, saveRequested, locked, secret, content, favorite, title, color,
+                unlock, lock, action, null), c);
+        N.t_2.d(dataModel.isEditable(), new app.drasara.ui.NoteDialogHandler(dataModel, dialog, locked,
+                (runtime.MutableIntState) lockLabel, null), c);
+
+        String shown = (String) action.getValue();
+        o5.a_2 close = new app.drasara.ui.ResetStateAction(action, 0);
+        components.Components.inputDialog((com.norbelia.drasara.composables.Dialog) dialog.getValue(),
+                shown.equals("Dialog"), dataModel, close, new app.drasara.ui.ResetStateAction(saveRequested, 1),
+                V.c_2.c(-1301496101, new app.drasara.ui.NoteDialogContent(saveRequested, showPassword, lockToggle,
+                        (runtime.MutableIntState) lockLabel, dataModel, secret, locked, unlock, lock), c), c, 0, 0);
+        w3.b_2.j(shown.equals("Discard"), dataModel, close, new o5.a_2() {
+            @Override
+            public Object d() {
+                // "Edit" leaves a new note and puts a stored one back as it was (ScreenActionHandler).
+                action.setValue("Edit");
+                return f5.k_2.a;
+            }
+        }, c, 64);
+        app.drasara.util.AppUtils.showColorPicker((g0.t_2) color.getValue(), shown.equals("Color"), close,
+                new app.ui.input.ValueCallbackLambda(color, 24), c, 0);
+        java.util.ArrayList<Object> labelNames = new java.util.ArrayList<>();
+        for (Object label : dataModel.labels) {
+            labelNames.add(((com.norbelia.drasara.database.labels.Label) label).getLabel());
+        }
+        app.drasara.util.AppUtils.showLabelSheet((g0.t_2) color.getValue(), shown.equals("Labels"), labels, dataModel,
+                labelNames, close, false, new app.drasara.ui.J_2(labels, dataModel, 1),
+                new app.drasara.ui.K_2(labels, 1), c, 36864, 64);
+        app.drasara.ui.OptionSelectHandler onOption = new app.drasara.ui.OptionSelectHandler(dataModel, context,
+                action, pendingOption, content, title);
+        app.drasara.util.AppUtils.showOptionsSheet(dataModel.isInMode("Preview") ? "Preview" : "Preview archived",
+                dataModel.getNote(), shown.equals("Options"), close, new o5.c_2() {
+                    @Override
+                    public Object l(Object option) {
+                        onOption.invoke((com.norbelia.drasara.composables.Option) option);
+                        return f5.k_2.a;
+                    }
+                }, c, com.norbelia.drasara.database.notes.Note.$stable << 3, 0);
+        app.drasara.util.AppUtils.showOptionsSheet(shown, dataModel.getNote(), shown.equals("PDF"), close,
+                new m2.M_2(context, dataModel, exportLauncher, action, title, 1), c,
+                com.norbelia.drasara.database.notes.Note.$stable << 3, 0);
+        w3.b_2.d(null, V.c_2.c(-478344422, new app.drasara.ui.EditorContent(dataModel, labels, content, discardRequested,
+                action, color, title, favorite, focusManager, sizeShown, fontSize, context), c), c, 48, 1);
+    }
+
+    /** A remembered, saveable state that the provider starts. */
+    private static N.j0_2 state(app.drasara.ui.DefaultStateProvider2 initial, N.r_2 composer) {
+        return (N.j0_2) com.google.android.gms.internal.play_billing.M_2.m(new Object[0], null, null, initial, composer,
+                3080, 6);
     }
 
     /** The stream without repeats: a value equal to the one before it is dropped. */
@@ -399,31 +489,29 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The editor's header: the field, the word count, the labels and the lock, favourite and focus
-     * toggles (style is the field's state).
+     * The editor's header: the title field (typed only while not viewing), the word count, the
+     * labels, the favourite toggle and the buttons for the labels (options while viewing), the colour
+     * and the font size.
      */
     public static void NoteHeader(app.composables.dialogs.TextInputState field, long color, String wordCount,
-                                  boolean locked, boolean editable, Object viewModel, java.util.List<?> labels,
+                                  boolean favorite, boolean viewing, Object viewModel, java.util.List<?> labels,
                                   Object onFocus, Object onLock, Object onFavorite, Object onTextChange,
                                   Object onSort, Object composer, int changed, int changed2, int defaults) {
         MaterialNodes.emit(composer, null, "header", null, true, null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
+                    // onTextChange is the keyboard's next action (it moves the focus to the note).
                     Function1<Object, Object> onValue = value -> {
-                        if (onTextChange instanceof Function1) {
-                            MaterialNodes.handOn(onTextChange, value);
-                        } else {
-                            field.setText(String.valueOf(value));
-                        }
+                        field.setText(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;
                     };
-                    MaterialNodes.emit(c, null, "field", field.getText(), editable, null, onValue);
+                    MaterialNodes.emit(c, null, "field", field.getText(), !viewing, null, onValue);
                     text(c, null, wordCount);
                     LabelTexts(c, labels);
-                    MaterialNodes.emit(c, null, locked ? "togglebutton-on" : "togglebutton-off", null, editable,
+                    MaterialNodes.emit(c, null, favorite ? "togglebutton-on" : "togglebutton-off", "Favourite", true,
                             onLock, null);
-                    MaterialNodes.emit(c, null, "iconbutton", null, editable, onFavorite, null);
-                    MaterialNodes.emit(c, null, "iconbutton", null, true, onFocus, null);
-                    MaterialNodes.emit(c, null, "iconbutton", null, editable, onSort, null);
+                    MaterialNodes.emit(c, null, "iconbutton", viewing ? "Options" : "Labels", true, onFavorite, null);
+                    MaterialNodes.emit(c, null, "iconbutton", "Colour", !viewing, onFocus, null);
+                    MaterialNodes.emit(c, null, "iconbutton", "Size", true, onSort, null);
                     return kotlin.Unit.INSTANCE;
                 });
     }

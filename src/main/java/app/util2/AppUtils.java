@@ -49,13 +49,10 @@ public class AppUtils extends util.AppUtils {
     }
 
     /**
-     * The colour (packed) as the string a note stores, "#AARRGGBB"; null for the default colour, which a
-     * note without a colour is shown in.
+     * The colour (packed) as the string a note stores, "#AARRGGBB" (the default colour too: the notes
+     * that the editor creates always hold one).
      */
     public static String toHexColorString(long color, long defaultColor) {
-        if (color == defaultColor) {
-            return null;
-        }
         return String.format("#%08X", (int) (color >>> 32));
     }
 }

@@ -17,12 +17,16 @@ import enums.NoteType;
 import i5.e_2;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import notes.NoteDao;
+
+import runtime.Node;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,15 +57,41 @@ public class MainActivityTest {
         assertNull(screen.find("Search"));
     }
 
+    // The add button opens the note editor; a title and a text saved through its dialog make a note.
     @Test
     @Config(qualifiers = "w840dp-h900dp")
-    public void theAddButtonOpensANewNote() {
+    public void theAddButtonWritesANewNote() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
         w0_2 screen = (w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         screen.find("Search").parent.children.get(1).click();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
         assertNotNull(screen.find("New note"));
+        List<Node> fields = nodes(screen.getRoot(), "field", new ArrayList<>());
+        fields.get(0).type("Groceries");
+        fields.get(1).type("milk and eggs");
+        screen.find("Add").click();
+        idle();
+        Node dialog = nodes(screen.getRoot(), "dialog", new ArrayList<>()).get(0);
+        nodes(dialog, "button", new ArrayList<>()).get(0).click();
+        idle();
+        assertNull(screen.find("New note"));
+        assertNotNull(screen.find("Groceries"));
+        assertNotNull(screen.find("milk and eggs"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static List<Node> nodes(Node node, String kind, List<Node> found) {
+        if (node.kind.equals(kind)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            nodes(child, kind, found);
+        }
+        return found;
     }
 
     @Test

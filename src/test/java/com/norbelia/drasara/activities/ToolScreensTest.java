@@ -1,0 +1,111 @@
+package com.norbelia.drasara.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.ui.dispatch.w0_2;
+
+import com.android.billingclient.api.Purchase;
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import runtime.Node;
+
+// The drawer's tools, as a pro user (a purchase that the test hands to the billing stand-in) reaches them.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w840dp-h900dp")
+public class ToolScreensTest {
+    private Activity activity;
+    private w0_2 screen;
+
+    @Before
+    public void startAsPro() throws Exception {
+        d2.b_2.setTestPurchases(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"crypt_note_pro\","
+                + "\"purchaseState\":1,\"purchaseToken\":\"tok\",\"acknowledged\":true}", "sig"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        screen = (w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void endThePurchase() {
+        d2.b_2.setTestPurchases();
+    }
+
+    @Test
+    public void decryptOpensTheTextWithTheRightKeyOnly() {
+        screen.find("Decrypt").click();
+        idle();
+        screen.find("Type here").type(a1.b_2.N("hello there", "k3y"));
+        screen.find("Decrypt note").click();
+        idle();
+        kind(kind(screen.getRoot(), "dialog"), "field").type("bad");
+        screen.find("Proceed").click();
+        idle();
+        assertNotNull(screen.find("The note is empty"));
+        kind(kind(screen.getRoot(), "dialog"), "field").type("k3y");
+        screen.find("Proceed").click();
+        idle();
+        assertNotNull(screen.find("hello there"));
+    }
+
+    @Test
+    public void theQrCodeScreenMakesAnImageOfTheText() {
+        screen.find("QR Code").click();
+        idle();
+        kind(screen.getRoot(), "pager").children.get(0).type("hello qr");
+        screen.find("Generate").click();
+        idle();
+        idle();
+        assertEquals("hello qr", kind(screen.getRoot(), "image").text);
+    }
+
+    @Test
+    public void aScanOpensANewNoteWithItsText() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.find("Scan").click();
+        idle();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        CaptureActivity.handInScan("scanned text");
+        ShadowActivity scanner = shadowOf(Robolectric.buildActivity(ScannerActivity.class, started.intent).create().get());
+        shadow.receiveResult(started.intent, scanner.getResultCode(), scanner.getResultIntent());
+        idle();
+        assertNotNull(screen.find("New note"));
+        assertNotNull(screen.find("scanned text"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
