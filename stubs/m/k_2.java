@@ -1,7 +1,8 @@
 // Stands in for small composable contents the shrunk build gathered under one name, chosen by kind: 15 a
 // snackbar's message (value, K.V3_2), 16 material3's bottom sheet drag handle (value, its g0.t_2 colour or
 // null), 17 a password field's trailing visibility toggle (value, its Boolean state: a click flips it),
-// 20 a menu item's text (value, a Snack: its info string). Each is composed as (composer, changed)
+// 18 a search field's trailing clear button (value, its TextInputState: shown while it holds text, a click
+// clears it), 20 a menu item's text (value, a Snack: its info string). Each is composed as (composer, changed)
 // and emits a plain node.
 package m;
 
@@ -36,6 +37,17 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
                             visible.setValue(!shown);
                             return kotlin.Unit.INSTANCE;
                         }, null);
+                break;
+            }
+            case 18: {
+                app.composables.dialogs.TextInputState input = (app.composables.dialogs.TextInputState) value;
+                if (!input.isEmpty()) {
+                    MaterialNodes.emit(c, null, "iconbutton", j3.a_2.I(com.norbelia.drasara.R.string.clear, c), true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                input.clear();
+                                return kotlin.Unit.INSTANCE;
+                            }, null);
+                }
                 break;
             }
             case 20:

@@ -39,6 +39,8 @@ public class Composition implements N.u_2 {
     private Map<String, List<Object>> nextSlots;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Function0<?>> sideEffects = new ArrayList<>();
+    /** The values of the derived states read while composing, as they were once composed. */
+    private final Map<Object, Object> derivedValues = new IdentityHashMap<>();
     private Object content;
     private boolean scheduled;
     private boolean composing;
@@ -153,6 +155,12 @@ public class Composition implements N.u_2 {
             composing = false;
             applier.onEndChanges();
         }
+        derivedValues.clear();
+        for (Object read : reads) {
+            if (read instanceof DerivedState) {
+                derivedValues.put(read, ((DerivedState<?>) read).getValue());
+            }
+        }
         List<RememberObserver> before = observers(slots);
         List<RememberObserver> after = observers(nextSlots);
         slots = nextSlots;
@@ -229,12 +237,20 @@ public class Composition implements N.u_2 {
         return coroutineContext;
     }
 
+    private boolean derivedChanged(DerivedState<Object> state) {
+        Object now = state.getValue();
+        Object before = derivedValues.get(state);
+        return state.getPolicy() != null ? !state.getPolicy().equivalent(before, now) : !java.util.Objects.equals(before, now);
+    }
+
+    @SuppressWarnings("unchecked")
     private void changed(Set<?> changed) {
         if (disposed) {
             return;
         }
         for (Object read : reads) {
-            if (changed.contains(read) || read instanceof DerivedState) {
+            // A derived state read counts as changed when its value changed under its policy.
+            if (changed.contains(read) || read instanceof DerivedState && derivedChanged((DerivedState<Object>) read)) {
                 invalidate();
                 return;
             }

@@ -16,6 +16,8 @@ public class Node {
     public boolean enabled = true;
     /** Called by click(), or null when the node takes no clicks. */
     public Function0<?> onClick;
+    /** Called by longClick(), or null when the node takes no long clicks. */
+    public Function0<?> onLongClick;
     /** Called by type() with the new text, or null when the node takes no text. */
     public Function1<Object, ?> onValueChange;
     public final List<Node> children = new ArrayList<>();
@@ -53,6 +55,17 @@ public class Node {
         throw new IllegalStateException("not clickable: " + line());
     }
 
+    /** Long-clicks the node, or the nearest node above it that takes long clicks. */
+    public void longClick() {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onLongClick != null) {
+                node.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("no long click: " + line());
+    }
+
     /** Types value into the node, or the nearest node above it that takes text. */
     public void type(String value) {
         for (Node node = this; node != null; node = node.parent) {
@@ -66,7 +79,7 @@ public class Node {
 
     private String line() {
         return kind + (text != null ? " \"" + text + "\"" : "") + (enabled ? "" : " (disabled)")
-                + (onClick != null ? " [click]" : "") + (onValueChange != null ? " [type]" : "");
+                + (onClick != null ? " [click]" : "") + (onLongClick != null ? " [long click]" : "") + (onValueChange != null ? " [type]" : "");
     }
 
     private void print(StringBuilder out, String indent) {

@@ -81,8 +81,9 @@ public class b_2 {
     // ---- added by helper f1 ----
 
     /**
-     * The discard-changes dialog (visible, view model, onDismiss, onConfirm): the same plain dialog node as the
-     * first commit's app.ui3.ComposeHelpers.ActionDialog, which its restart lambda (g2.f_2, variant 0) calls.
+     * The discard-changes dialog (visible, view model, onDismiss, onConfirm): a dialog node whose body is the
+     * first commit's app.drasara.ui.ShareDialogContent (branch 3: its title, "Cancel" running onDismiss and
+     * "Discard" running onConfirm); app.ui3.ComposeHelpers.ActionDialog is the same dialog.
      */
     public static void j(boolean visible, l2.F_2 dataModel, o5.a_2 onDismiss, o5.a_2 onConfirm, N.n_2 composer,
                          int changed) {
@@ -90,12 +91,7 @@ public class b_2 {
             return;
         }
         material.MaterialNodes.emit(composer, null, "dialog", null, true, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    material.MaterialNodes.emit(c, null, "button", null, true, onConfirm, null);
-                    material.MaterialNodes.emit(c, null, "button", j3.a_2.I(com.norbelia.drasara.R.string.cancel,
-                            (androidx.compose.runtime.Composer) c), true, onDismiss, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                new app.drasara.ui.ShareDialogContent(onDismiss, 3, onConfirm));
     }
 
     /**

@@ -1,7 +1,5 @@
 package K;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * 2, the modal drawer's content (items, view model, drawer state, expanded state): the rail's
  * sheet (SlideOutContent) under a coroutine scope remembered here;
  * 3, a snackbar's action (host state, callback, view model, snackbar data): a text button with the
- * action's label that performs the action and hands the data to the callback.
+ * action's label that dismisses the snackbar and hands the snack's option to the callback (the first
+ * commit's ActionHandler, kind 7).
  */
 public final class C1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
@@ -44,12 +43,7 @@ public final class C1_2 extends Lambda<Object> implements Function2<Object, Obje
             V3_2 data = (V3_2) fourth;
             String label = data.a.getActionLabel();
             if (label != null) {
-                Function0<Object> onClick = () -> {
-                    data.performAction();
-                    ((Function1<Object, Object>) second).invoke(data);
-                    return kotlin.Unit.INSTANCE;
-                };
-                a3_2.p(onClick, null, true, null, null, null, null, null, null,
+                a3_2.p(new app.notes.ui2.ActionHandler(first, second, third, 7), null, true, null, null, null, null, null, null,
                         (Function2<Object, Object, Object>) (c2, flags) -> {
                             d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, c2, 0, 0, 131070);

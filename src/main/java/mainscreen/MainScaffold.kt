@@ -64,7 +64,7 @@ fun BoxWithConstraintsScope.MainScaffoldContent(
 /** A snackbar of the main screen (NavContentLambda's snackbar body); [onAction] gets its action. */
 @Composable
 fun MessageSnackbar(data: K.V3_2, hostState: SnackbarHostState, onAction: (Any?) -> Unit, dataModel: NotesViewModel) {
-    val action = object : o5.Function1<Any?, Any?> {
+    val action = object : app.function.Action1<Any?, Any?> {
         override fun l(p1: Any?): Any? = onAction(p1)
     }
     NavContentLambda(hostState as K.Y3_2, action, dataModel).invoke(data, currentComposer, 0)

@@ -2,9 +2,9 @@ package p;
 
 /**
  * A row's one-argument callback bound to its index (TaskItemRow, kind 4: a task's menu option goes
- * to onMove with the task's index first).
+ * on with the task's index after it, as TaskActionHandler takes them).
  */
-public final class t_2 extends p5.j_2 implements o5.c_2 {
+public final class t_2 extends p5.j_2 implements app.function.Action1 {
     public final o5.e_2 callback;
     public final int index;
     public final int kind;
@@ -18,7 +18,7 @@ public final class t_2 extends p5.j_2 implements o5.c_2 {
 
     @Override
     public final Object l(Object value) {
-        this.callback.invoke(Integer.valueOf(this.index), value);
+        this.callback.invoke(value, Integer.valueOf(this.index));
         return f5.k_2.a;
     }
 }

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.notes.main.NotesViewModel;
 
-import com.norbelia.drasara.R;
-
 import java.util.List;
 
 /**
- * The labels column's header, shown while no notes are being selected: the screen's title. The
- * view model, label state and list are kept for the kinds that share this body.
+ * The labels column's header, shown while no labels are being searched: the first commit's
+ * NavComposables body of this kind (7), its button that asks to go back (the label state is the
+ * screen's back flag), the screen's title and the search button.
  */
 public final class LabelHeaderContent extends p5.j_2 implements o5.f_2 {
     public final NotesViewModel viewModel;
@@ -30,13 +29,7 @@ public final class LabelHeaderContent extends p5.j_2 implements o5.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        N.n_2 c = (N.n_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && c.A()) {
-            c.P();
-            return f5.k_2.a;
-        }
-        K.d5_2.b(this.context.getString(R.string.labels_title), Z.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, c, 0, 0, 131070);
-        return f5.k_2.a;
+        return new app.transition.NavComposables(this.viewModel, this.labelState, this.labels, this.context, this.kind)
+                .invoke(scope, composer, changed);
     }
 }

@@ -3,9 +3,11 @@ package v;
 import com.norbelia.drasara.database.notes.Note;
 
 /**
- * A note clicked in the notes list (BarColumnContent, kind 2): the note becomes the selected one
- * and the "Options" sheet opens for it; the sheet's handler (NoteOptionsHandler) then works with
- * the option and dialog title states held here.
+ * A note clicked in the notes list (BarColumnContent, kind 2; a long click opens its "Options"
+ * sheet): the note becomes the selected one and opens for viewing under the "Preview" option, which
+ * ActionEventHandler routes on ("Route"); a locked note asks for its password first ("Dialog"). In
+ * the trash it asks whether to restore the note ("Restore", which OptionActionHandler carries out);
+ * there its long click opens the "Options" sheet, which deletes it for good.
  */
 public final class s_2 extends p5.j_2 implements o5.c_2 {
     public final app.notes.main.NotesViewModel viewModel;
@@ -33,7 +35,18 @@ public final class s_2 extends p5.j_2 implements o5.c_2 {
         Note note = (Note) value;
         B3.j_2.v(note, "note");
         this.selectedNote.setValue(note);
-        this.dialogType.setValue("Options");
+        if (this.viewModel.isInMode("Trash")) {
+            ((N.X0_2) this.dialogTitle).h(com.norbelia.drasara.R.string.restore_message);
+            this.option.setValue(new com.norbelia.drasara.composables.Option("Restore", true,
+                    com.norbelia.drasara.R.string.toast_restored, com.norbelia.drasara.R.string.restore, 0,
+                    com.norbelia.drasara.R.string.restore, null, 80, null));
+            this.dialogType.setValue("Restore");
+        } else {
+            // Title: the viewer's (as ScreenActionHandler sets it); confirm: "Proceed".
+            this.option.setValue(new com.norbelia.drasara.composables.Option("Preview", true, 0, 2131755340, 0,
+                    2131755347, null, 84, null));
+            this.dialogType.setValue(note.getLocked() ? "Dialog" : "Route");
+        }
         return f5.k_2.a;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for DataStore's preferencesDataStore(name) property delegate: one store per name, kept
-// in files/datastore/<name>.preferences_pb of the application's context.
+// in files/datastore/<name>.preferences_pb of the application's context (a new application, as each
+// test run starts one, gets its own).
 package androidx.datastore.preferences;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public final class PreferenceDataStoreSingletonDelegate implements ReadOnlyPrope
     public final String name;
     private final Object lock = new Object();
     private DataStore instance;
+    private Context application;
 
     public PreferenceDataStoreSingletonDelegate(String name) {
         this.name = name;
@@ -27,8 +29,9 @@ public final class PreferenceDataStoreSingletonDelegate implements ReadOnlyPrope
     @Override
     public DataStore getValue(Context thisRef, KProperty<?> property) {
         synchronized (lock) {
-            if (instance == null) {
+            if (instance == null || application != thisRef.getApplicationContext()) {
                 Context context = thisRef.getApplicationContext();
+                application = context;
                 File file = new File(new File(context.getFilesDir(), "datastore"), name + ".preferences_pb");
                 instance = new PreferenceDataStore(new DataStoreImpl(file, PreferencesSerializer.INSTANCE));
             }

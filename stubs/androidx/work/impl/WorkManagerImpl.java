@@ -32,8 +32,9 @@ public class WorkManagerImpl {
         this.context = context;
     }
 
+    /** The application's work manager (a new application, as each test run starts one, gets its own). */
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new Q1.H_2(context.getApplicationContext());
         }
         return instance;

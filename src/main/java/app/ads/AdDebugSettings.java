@@ -1,8 +1,12 @@
 package app.ads;
 
+import com.norbelia.drasara.composables.Option;
+
 /**
- * Screen pieces under the name the nav bar and the editor call: render is the nav bar's trailing
- * menu button (enabled while there are nav items, onClick opens them); show is a note's text as shown
+ * Screen pieces under the name the nav bar and the editor call: render is the notes list header's
+ * menu, shown while the list has notes: the first commit's menu (NavComposables variant 6, its button
+ * then a drop-down) of the mode's options, "Search", "Sort" and in the trash "Empty trash", handing the
+ * chosen Option to onClick (DispatchLambda tag 22); show is a note's text as shown
  * in the editor while viewing it (the field takes its place while editing); clicking it runs onClick.
  */
 public final class AdDebugSettings {
@@ -11,7 +15,28 @@ public final class AdDebugSettings {
 
     public static void render(String mode, Object modifier, boolean selected, Object icon, boolean hasItems,
                               Object onClick, N.n_2 composer, int changed, int defaults) {
-        material.MaterialNodes.emit(composer, modifier, "iconbutton", mode, hasItems, onClick, null);
+        Object expanded = com.google.android.gms.internal.play_billing.M_2.m(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> F5.A_2.p(Boolean.FALSE, N.r1_2.a),
+                (androidx.compose.runtime.Composer) composer, 3080, 6);
+        java.util.List<Option> options = new java.util.ArrayList<>();
+        options.add(option("Search", com.norbelia.drasara.R.string.search));
+        options.add(option("Sort", com.norbelia.drasara.R.string.sort_by));
+        if ("Trash".equals(mode)) {
+            options.add(option("Empty trash", com.norbelia.drasara.R.string.empty_trash));
+        }
+        // The menu button does no more than open the menu.
+        o5.Function0<Object> onOpen = new o5.Function0<Object>() {
+            @Override
+            public Object d() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        m4.d_2.h(hasItems, modifier, 0, new app.transition.NavComposables(expanded, onOpen, options, onClick, 6),
+                composer, 0, 0);
+    }
+
+    private static Option option(String mode, int title) {
+        return new Option(mode, true, 0, title, 0, 0, null, 116, null);
     }
 
     public static void show(String text, boolean viewing, long fontSize, Z.q_2 modifier, Object style,

@@ -10,7 +10,7 @@ import com.norbelia.drasara.composables.Option;
  * and "Duplicate"), that field takes the focus; otherwise the dialog's confirm flag is set, which
  * runs the option.
  */
-public final class DialogStateLambda extends p5.j_2 implements o5.c_2 {
+public final class DialogStateLambda extends p5.j_2 implements o5.Function1 {
     public final N.MutableState confirmFlag;
     public final N.MutableState optionState;
     public final N.MutableState passwordFieldState;

@@ -31,7 +31,9 @@ public final class ComposeHelpers {
      * changes (DiscardChangesHandler), run the next action (ScreenActionHandler), save
      * (NoteSaveHandler) and word the save dialog for a stored note (NoteDialogHandler), and the
      * dialog or sheet that the action state names: "Dialog" (save, NoteDialogContent), "Discard",
-     * "Color", "Labels", "Options" (OptionSelectHandler) and "PDF".
+     * "Color", "Labels", "Options" (OptionSelectHandler) and "PDF"; and the dialog for a locked note's
+     * Copy or Share, whose option OptionSelectHandler leaves pending (ShareDialogContent's switch, then
+     * OptionActionHandler kind 1).
      */
     public static void NoteScreen(androidx.navigation.NavController controller, Object viewModel, Composer composer,
             int changed) {
@@ -54,6 +56,7 @@ public final class ComposeHelpers {
         N.j0_2 showPassword = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
         N.j0_2 sizeShown = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
         N.j0_2 pendingOption = state(app.drasara.ui.DefaultStateProvider2.SECOND_TEXT_STATE, c);
+        N.j0_2 storedText = state(app.drasara.ui.DefaultStateProvider2.FLAG_STATE, c);
         Object lockLabel = com.google.android.gms.internal.play_billing.M_2.m(new Object[0], null, null,
                 app.drasara.ui.DefaultStateProvider2.RESOURCE_INT_STATE, c, 3080, 6);
         N.j0_2 title = state(app.drasara.ui.DefaultStateProvider2.INPUT_STATE, c);
@@ -84,7 +87,7 @@ public final class ComposeHelpers {
                 shown.equals("Dialog"), dataModel, close, new app.drasara.ui.ResetStateAction(saveRequested, 1),
                 V.c_2.c(-1301496101, new app.drasara.ui.NoteDialogContent(saveRequested, showPassword, lockToggle,
                         (runtime.MutableIntState) lockLabel, dataModel, secret, locked, unlock, lock), c), c, 0, 0);
-        w3.b_2.j(shown.equals("Discard"), dataModel, close, new o5.a_2() {
+        w3.b_2.j(shown.equals("Discard"), dataModel, close, new app.functions.Function0<Object>() {
             @Override
             public Object d() {
                 // "Edit" leaves a new note and puts a stored one back as it was (ScreenActionHandler).
@@ -111,6 +114,16 @@ public final class ComposeHelpers {
                         return f5.k_2.a;
                     }
                 }, c, com.norbelia.drasara.database.notes.Note.$stable << 3, 0);
+        Object pending = pendingOption.getValue();
+        if (pending instanceof com.norbelia.drasara.composables.Option) {
+            com.norbelia.drasara.composables.Option option = (com.norbelia.drasara.composables.Option) pending;
+            components.Components.inputDialog(new com.norbelia.drasara.composables.Dialog(option.getTitle(),
+                    option.getConfirm(), 0, 4, null), true, dataModel,
+                    new app.drasara.ui.ResetStateAction(pendingOption, 6),
+                    new app.drasara.ui.OptionActionHandler(dataModel, context, storedText, content, pendingOption, 1),
+                    V.c_2.c(-1301496102, new app.drasara.ui.ShareDialogContent(storedText, 2, pendingOption), c), c,
+                    0, 0);
+        }
         app.drasara.util.AppUtils.showOptionsSheet(shown, dataModel.getNote(), shown.equals("PDF"), close,
                 new m2.M_2(context, dataModel, exportLauncher, action, title, 1), c,
                 com.norbelia.drasara.database.notes.Note.$stable << 3, 0);
@@ -337,10 +350,12 @@ public final class ComposeHelpers {
         checkRow(composer, modifier, "checkbox", checked, j3.a_2.I(labelRes, (Composer) composer), true, onToggle);
     }
 
-    /** A row with a switch and its label (checked, enabled, modifier, onClick, label). */
-    public static void ToggleButton(boolean checked, boolean enabled, Object modifier, Object onClick, int labelRes,
+    /** A row with a switch and its label (checked, visible, modifier, onClick, label); none while not visible. */
+    public static void ToggleButton(boolean checked, boolean visible, Object modifier, Object onClick, int labelRes,
                                     Object composer, int changed) {
-        checkRow(composer, modifier, "switch", checked, j3.a_2.I(labelRes, (Composer) composer), enabled, onClick);
+        if (visible) {
+            checkRow(composer, modifier, "switch", checked, j3.a_2.I(labelRes, (Composer) composer), true, onClick);
+        }
     }
 
     /** A row with a radio button and its label. */
@@ -426,18 +441,10 @@ public final class ComposeHelpers {
                 });
     }
 
-    /** A dialog shown while visible: the confirm button runs onConfirm, dismissing runs onDismiss. */
+    /** The discard-changes dialog (w3.b_2.j) under the name its restart lambda calls. */
     public static void ActionDialog(boolean visible, Object viewModel, Object onDismiss, Object onConfirm,
                                     Object composer, int changed) {
-        if (!visible) {
-            return;
-        }
-        MaterialNodes.emit(composer, null, "dialog", null, true, null, null,
-                (Function2<Object, Object, Object>) (c, flags) -> {
-                    button(c, null, null, true, onConfirm);
-                    button(c, null, j3.a_2.I(com.norbelia.drasara.R.string.cancel, (Composer) c), true, onDismiss);
-                    return kotlin.Unit.INSTANCE;
-                });
+        w3.b_2.j(visible, (l2.F_2) viewModel, (o5.a_2) onDismiss, (o5.a_2) onConfirm, (N.n_2) composer, changed);
     }
 
     /**
@@ -464,7 +471,10 @@ public final class ComposeHelpers {
 
     // ---- notes
 
-    /** The notes as a list of cards (title and text); a click hands the note to onNoteClick. */
+    /**
+     * The notes as a list of cards (title, text unless locked, and labels); a click hands the note to
+     * onNoteClick, a long click to onExpand.
+     */
     public static void NoteList(Object notes, Object query, Object modifier, Object viewModel, Object onNoteClick,
                                 Object onExpand, Object composer, int changed) {
         MaterialNodes.emit(composer, modifier, "list", null, true, null, null,
@@ -477,11 +487,18 @@ public final class ComposeHelpers {
                             MaterialNodes.handOn(onNoteClick, note);
                             return kotlin.Unit.INSTANCE;
                         };
-                        MaterialNodes.emit(c, null, "card", note.getTitle(), true, onClick, null,
+                        runtime.Node card = MaterialNodes.emit(c, null, "card", note.getTitle(), true, onClick, null,
                                 (Function2<Object, Object, Object>) (c2, flags2) -> {
-                                    text(c2, null, note.getNote());
+                                    if (!note.getLocked()) {
+                                        text(c2, null, note.getNote());
+                                    }
+                                    LabelTexts(c2, note.getLabels());
                                     return kotlin.Unit.INSTANCE;
                                 });
+                        card.onLongClick = () -> {
+                            MaterialNodes.handOn(onExpand, note);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         list.endMovableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -511,7 +528,9 @@ public final class ComposeHelpers {
                             onLock, null);
                     MaterialNodes.emit(c, null, "iconbutton", viewing ? "Options" : "Labels", true, onFavorite, null);
                     MaterialNodes.emit(c, null, "iconbutton", "Colour", !viewing, onFocus, null);
-                    MaterialNodes.emit(c, null, "iconbutton", "Size", true, onSort, null);
+                    if (onSort != null) { // the task screen has no font size
+                        MaterialNodes.emit(c, null, "iconbutton", "Size", true, onSort, null);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.composables.dialogs.TextInputState;
 import app.notes.main.NotesViewModel;
-import app.notes.ui.ComposablesKt;
 
 import com.norbelia.drasara.R;
 
 /**
- * The task screen's column, as EditorContent is the note screen's: the title field, the row that
+ * The task screen's column, as EditorContent is the note screen's: the bar (back, the screen's
+ * title, and save, or edit while viewing), the header (the title field, the labels, the favourite
+ * toggle and the buttons for the labels, or the options while viewing, and the colour), the row that
  * adds a task and the list of tasks. isEditable() tells a read-only view, so the title field and
- * the adding row show only while the tasks can be changed. It holds the screen's other states as
- * the screen hands them over.
+ * the adding row take input only while the tasks can be changed.
  */
 public final class K0_2 extends p5.j_2 implements o5.f_2 {
     public final NotesViewModel viewModel;
@@ -65,12 +65,20 @@ public final class K0_2 extends p5.j_2 implements o5.f_2 {
             return f5.k_2.a;
         }
         boolean readOnly = this.viewModel.isEditable();
-        Z.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-        // 1008 leaves the font size, single line, action, IME action, weight and line count to
-        // inputField's defaults.
-        ComposablesKt.inputField((TextInputState) this.titleState.getValue(), !readOnly, fillWidth,
-                R.string.hint_title_edit, 0L, false, null, 0, null, 0, composer, 0, 1008);
+        String mode = this.viewModel.getMode();
+        app.ui3.ComposeHelpers.IconActionButton(null, false, mode.equals("Add") ? R.drawable.logo : R.drawable.action_theme,
+                new C0_2(this.backState, 1), composer, 0, 2);
+        m4.d_2.a(this.viewModel.titleRes.e(), null, ToolbarHolder.TOOLBAR_CELL, composer, 384, 2);
+        app.ui3.ComposeHelpers.ToggleIconButton(null, !readOnly, 0.0f, R.drawable.round_unarchive_24, false,
+                !mode.equals("Preview archived"), readOnly ? R.string.menu_share : R.string.msg_add, 0L,
+                new StartupActionRunner(this.viewModel, this.actionState, 1), composer, 0, 148);
         long noteColor = ((g0.t_2) this.colorState.getValue()).a;
+        app.ui3.ComposeHelpers.NoteHeader((TextInputState) this.titleState.getValue(), noteColor, null,
+                (Boolean) this.favoriteState.getValue(), readOnly, this.viewModel, this.labels,
+                new FocusToggleAction(this.focusManager, this.actionState, 0),
+                new FavoriteToggleAction(this.focusManager, this.viewModel, this.actionState, this.favoriteState, 0),
+                new app.notes.ui2.ActionHandler(this.viewModel, this.focusManager, this.actionState, 14), null, null,
+                composer, 262144, 0, 0);
         m4.d_2.h(!readOnly, null, 0,
                 V.c_2.c(-1419806201, new SlideInContent(noteColor, this.taskInput, this.context, this.tasks,
                         this.scope, this.focusedIndex, this.listState), composer), composer, 3072, 6);

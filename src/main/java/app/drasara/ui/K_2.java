@@ -1,12 +1,10 @@
 package app.drasara.ui;
 
-import com.norbelia.drasara.database.utils.LabelItem;
-
 /**
- * A label chip clicked in the label sheet: a selected label leaves the labels, any other one joins
- * them. kind only tells apart the places that make one.
+ * A label chip clicked in the label sheet (NavActions, kind 2, hands on the chip's label): a label the
+ * labels hold leaves them, any other one joins them. kind only tells apart the places that make one.
  */
-public final class K_2 extends p5.j_2 implements o5.c_2 {
+public final class K_2 extends p5.j_2 implements app.function.Action1 {
     public final X.s_2 labels;
     public final int kind;
 
@@ -18,11 +16,8 @@ public final class K_2 extends p5.j_2 implements o5.c_2 {
 
     @Override
     public final Object l(Object item) {
-        LabelItem label = (LabelItem) item;
-        if (label.getSelected()) {
-            this.labels.remove(label.getLabel());
-        } else {
-            this.labels.add(label.getLabel());
+        if (!this.labels.remove(item)) {
+            this.labels.add(item);
         }
         return f5.k_2.a;
     }

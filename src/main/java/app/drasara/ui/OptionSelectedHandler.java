@@ -62,7 +62,7 @@ public class OptionSelectedHandler extends p5.j_2 implements o5.c_2 {
                             ((TextInputState) editorState.getValue()).clear();
                             str = "Route";
                         } else {
-                            String decryptNote = a1.b_2.E(((Note) noteState.getValue()).getNote(), "NOTE_KEY_PLACEHOLDER");
+                            String decryptNote = app.crypto.AdDebugSettings.decode(((Note) noteState.getValue()).getNote());
                             // Share and Copy act at once and close the dialog without asking for a
                             // password.
                             if (B3.j_2.n(mode, "Share")) {

@@ -4,7 +4,7 @@ import N.MutableState;
 
 import f5.Unit;
 
-import o5.Function0;
+import app.functions.Function0;
 
 import p5.AbstractLambda;
 

@@ -3,7 +3,7 @@ package app.drasara.ui;
 import app.util2.AppUtils;
 
 /** Sets a state to a fixed value; the value depends on {@link #caseIndex}. */
-public class ResetStateAction extends p5.j_2 implements o5.a_2 {
+public final class ResetStateAction extends p5.j_2 implements app.functions.Function0 {
     /**
      * caseIndex is fixed at construction, so one instance always applies the same change to the
      * same state.

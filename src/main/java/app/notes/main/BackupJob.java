@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 
 /**
- * Stores the chosen backup location and the encrypted flag under the "Backup" key.
+ * Stores the chosen backup location and the pro flag under the "Backup" key.
  */
 public final class BackupJob extends k5.i_2 implements o5.e_2 {
     public final NotesViewModel viewModel;
@@ -44,10 +44,10 @@ public final class BackupJob extends k5.i_2 implements o5.e_2 {
         // restarts. It is taken before serialization, so it stays held even if serialization
         // fails.
         contentResolver.takePersistableUriPermission(this.uri, 3);
-        boolean encrypted = ((Boolean) this.viewModel.encrypted.getValue()).booleanValue();
+        boolean pro = ((Boolean) this.viewModel.isPro.getValue()).booleanValue();
         String location = this.uri.toString();
         B3.j_2.u(location, "toString(...)");
-        Values values = new Values(encrypted, location);
+        Values values = new Values(pro, location);
         Context ctx = this.viewModel.application.getApplicationContext();
         B3.j_2.u(ctx, "getApplicationContext(...)");
         r4.n_2 mapper = new r4.n_2();

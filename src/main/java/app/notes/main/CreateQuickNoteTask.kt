@@ -8,7 +8,7 @@ internal suspend fun NotesViewModel.CreateQuickNoteTask(
     favorite: Boolean,
     trash: Boolean,
     labels: List<String>,
-    path: String,
+    path: String?,
 ) {
     // Builds the same note as CreateNoteTask from the same arguments.
     Note(

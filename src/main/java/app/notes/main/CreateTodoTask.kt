@@ -8,7 +8,7 @@ internal suspend fun NotesViewModel.CreateTodoTask(
     title: String,
     favorite: Boolean,
     labels: List<String>,
-    path: String,
+    path: String?,
     todos: List<Task>,
 ) {
     // Text stays at its default; type marks this note as a task.

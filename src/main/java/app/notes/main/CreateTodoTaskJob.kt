@@ -10,7 +10,7 @@ class CreateTodoTask(
     val title: String,
     val favorite: Boolean,
     val labels: List<String>,
-    val color: String,
+    val color: String?,
     val tasks: List<Task>,
     completion: Continuation<*>?,
 ) : ViewModelJob() {

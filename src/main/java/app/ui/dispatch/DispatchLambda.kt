@@ -28,7 +28,7 @@ open class DispatchLambda(
     @JvmField val extra: Any?,
     @JvmField val tag: Int,
     @JvmField val data: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any?, o5.Function1<Any?, Any?> {
+) : Lambda<Any?>(1), (Any?) -> Any?, app.function.Action1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         // Branches that only act return Unit. Tags 6, 8, 17, 20 and 26, and the compose tags,
         // return a value.

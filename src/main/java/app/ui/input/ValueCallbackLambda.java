@@ -165,7 +165,7 @@ public final class ValueCallbackLambda extends AbstractLambda implements Continu
             MutableState target = this.stateHolder;
             // Stores a fresh Color built from the incoming Color's value. The default branch does
             // the same for any kind not listed.
-            target.setValue(new Color(((Color)arg).value));
+            target.setValue(new app.canvas.SelectedLabel(((Color)arg).value));
             break;
          }
          case 21: {
@@ -185,7 +185,7 @@ public final class ValueCallbackLambda extends AbstractLambda implements Continu
          }
          default: {
             MutableState target = this.stateHolder;
-            target.setValue(new Color(((Color)arg).value));
+            target.setValue(new app.canvas.SelectedLabel(((Color)arg).value));
          }
       }
 

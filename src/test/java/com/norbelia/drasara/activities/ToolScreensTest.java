@@ -5,18 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import app.ui.dispatch.w0_2;
-
-import com.android.billingclient.api.Purchase;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import java.time.Duration;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,27 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import runtime.Node;
-
-// The drawer's tools, as a pro user (a purchase that the test hands to the billing stand-in) reaches them.
+// The drawer's tools, as a pro user reaches them.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w840dp-h900dp")
-public class ToolScreensTest {
-    private Activity activity;
-    private w0_2 screen;
-
+public class ToolScreensTest extends AppDriver {
     @Before
     public void startAsPro() throws Exception {
-        d2.b_2.setTestPurchases(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"crypt_note_pro\","
-                + "\"purchaseState\":1,\"purchaseToken\":\"tok\",\"acknowledged\":true}", "sig"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        screen = (w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    @After
-    public void endThePurchase() {
-        d2.b_2.setTestPurchases();
+        pro();
+        start();
     }
 
     @Test
@@ -90,22 +68,5 @@ public class ToolScreensTest {
         idle();
         assertNotNull(screen.find("New note"));
         assertNotNull(screen.find("scanned text"));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static Node kind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = kind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
