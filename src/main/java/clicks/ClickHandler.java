@@ -1,7 +1,7 @@
 package clicks;
 
 /**
- * app.notes.ui2.ActionHandler under the name a note card's click makes it by (case 9 hands the note to
+ * app.notes.ui2.ActionHandler under the name a note card's long click makes it by (case 9 hands the note to
  * the callback, then performs the haptic feedback).
  */
 public class ClickHandler extends app.notes.ui2.ActionHandler {

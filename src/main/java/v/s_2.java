@@ -9,7 +9,7 @@ import com.norbelia.drasara.database.notes.Note;
  * the trash it asks whether to restore the note ("Restore", which OptionActionHandler carries out);
  * there its long click opens the "Options" sheet, which deletes it for good.
  */
-public final class s_2 extends p5.j_2 implements o5.c_2 {
+public final class s_2 extends p5.j_2 implements app.function.Action1 {
     public final app.notes.main.NotesViewModel viewModel;
     public final w1.o_2 navigator;
     public final N.MutableState selectedNote;

@@ -1,7 +1,8 @@
 // Stands in for functions of Compose foundation the shrunk build gathered under one name; this file
 // holds background (c) and Image (b), scrolling (m, h, j), clicks (f, g) and the border's corner
 // shrink (l) among them. Nothing is drawn: a background leaves the modifier as it is, an image is a
-// plain node that shows its content description, a scroll holds its state, a click is put onto the node.
+// plain node that shows its content description, a scroll holds its state, a click and a long click
+// are put onto the node.
 package androidx.compose.foundation;
 
 import material.MaterialNodes;
@@ -26,7 +27,7 @@ public final class a_2 {
     static final class ClickableElement extends androidx.compose.ui.node.ModifierNodeElement {
         final Object role;
         final String label;
-        /** Called on a long click, or null (a run clicks only). */
+        /** Called on a long click, or null. */
         final kotlin.jvm.functions.Function0<?> onLongClick;
 
         ClickableElement(boolean enabled, String label, Object role, Object onClick, Object onLongClick) {
@@ -35,6 +36,14 @@ public final class a_2 {
             this.role = role;
             this.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
             this.onLongClick = (kotlin.jvm.functions.Function0<?>) onLongClick;
+        }
+
+        @Override
+        public void update(runtime.Node node) {
+            super.update(node);
+            if (onLongClick != null) {
+                node.onLongClick = onLongClick;
+            }
         }
 
         @Override
@@ -64,9 +73,12 @@ public final class a_2 {
                 .then((androidx.compose.ui.Modifier) made);
     }
 
-    /** combinedClickable(interactionSource, indication, onClick, onLongClick) with the other defaults. */
+    /**
+     * combinedClickable(interactionSource, indication, onLongClick, onClick) with the other defaults
+     * (mask 188: enabled, the labels, role and onDoubleClick); onLongClick comes before onClick.
+     */
     public static app.ui.layout.Modifier g(Object modifier, Object interactionSource, Object indication,
-                                           Object onClick, Object onLongClick, int defaults) {
+                                           Object onLongClick, Object onClick, int defaults) {
         return clickable(modifier, true, null, null, onClick, onLongClick);
     }
 

@@ -472,37 +472,35 @@ public final class ComposeHelpers {
     // ---- notes
 
     /**
-     * The notes as a list of cards (title, text unless locked, and labels); a click hands the note to
-     * onNoteClick, a long click to onExpand.
+     * The notes as the first commit's grid of cards (FadingEdgeLazyList) under a list node: the
+     * settings "View" (list or grid, one or two columns), "Time", "Date", "Lines" and "Tasks" shape
+     * the cards; a card's click hands its note to onNoteClick, a long click to onExpand. The search
+     * input is not read: the notes come already filtered.
      */
     public static void NoteList(Object notes, Object query, Object modifier, Object viewModel, Object onNoteClick,
                                 Object onExpand, Object composer, int changed) {
+        N.r_2 c0 = (N.r_2) composer;
+        c0.startReplaceGroup(-1480212473);
+        android.content.Context context = (android.content.Context) c0.l(app.ui.dispatch.c0_2.b);
+        N.j0_2 view = prefs.PreferenceState.rememberInt(context, "View", 1, c0, 440, 0);
+        N.j0_2 time = prefs.PreferenceState.rememberInt(context, "Time", 0, c0, 440, 0);
+        N.j0_2 lines = prefs.PreferenceState.rememberInt(context, "Lines", 5, c0, 440, 0);
+        N.j0_2 tasks = prefs.PreferenceState.rememberInt(context, "Tasks", 5, c0, 440, 0);
+        N.j0_2 date = prefs.PreferenceState.rememberInt(context, "Date", 0, c0, 440, 0);
+        app.ui.content.L_2 gridState = (app.ui.content.L_2) com.google.android.gms.internal.play_billing.M_2.m(
+                new Object[0], null, null, (Function0<Object>) app.ui.content.L_2::new, c0, 0, 0);
+        // The cards' colour refs start unset; each item writes its note's colours before its card.
+        // No note colour is dark (res note_colors are all light), so the white-text list is empty.
+        app.composables.dialogs.FadingEdgeLazyList grid = new app.composables.dialogs.FadingEdgeLazyList(
+                ((Number) view.getValue()).intValue() == 0 ? 1 : 2, gridState, (java.util.List) notes,
+                java.util.Collections.emptyList(), new p5.v_2(), new p5.v_2(), (o5.c_2) onExpand,
+                (m0.a_2) c0.l(app.ui.dispatch.x0_2.i), (o5.c_2) onNoteClick, composeutil.TextUnits.sp(16),
+                composeutil.TextUnits.sp(14), composeutil.TextUnits.sp(12),
+                (app.notes.main.NotesViewModel) viewModel, context, composeutil.TextUnits.sp(12), time, lines, tasks,
+                date);
         MaterialNodes.emit(composer, modifier, "list", null, true, null, null,
-                (Function2<Object, Object, Object>) (c, flags) -> {
-                    Composer list = (Composer) c;
-                    for (Object each : (Iterable<?>) notes) {
-                        com.norbelia.drasara.database.notes.Note note = (com.norbelia.drasara.database.notes.Note) each;
-                        list.startMovableGroup(1, note.getId());
-                        Function0<Object> onClick = () -> {
-                            MaterialNodes.handOn(onNoteClick, note);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        runtime.Node card = MaterialNodes.emit(c, null, "card", note.getTitle(), true, onClick, null,
-                                (Function2<Object, Object, Object>) (c2, flags2) -> {
-                                    if (!note.getLocked()) {
-                                        text(c2, null, note.getNote());
-                                    }
-                                    LabelTexts(c2, note.getLabels());
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                        card.onLongClick = () -> {
-                            MaterialNodes.handOn(onExpand, note);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        list.endMovableGroup();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                (Function2<Object, Object, Object>) (c, flags) -> grid.j(null, c, 0));
+        c0.endReplaceGroup();
     }
 
     /**

@@ -44,7 +44,7 @@ public class NoteJobsTest extends AppDriver {
         idle();
         assertNull(screen.find("Chores"));
         assertNotNull(screen.find("Weekly chores"));
-        assertEquals("milk", waitFor("Weekly chores 2").children.get(0).text);
+        assertEquals("milk", waitFor("Weekly chores 2").parent.children.get(2).text);
     }
 
     @Test
@@ -75,7 +75,7 @@ public class NoteJobsTest extends AppDriver {
         kind(kind(screen.getRoot(), "dialog"), "field").type("k3y");
         kind(kind(screen.getRoot(), "dialog"), "button").click();
         idle();
-        assertTrue(screen.find("Safe").children.isEmpty());
+        assertEquals("row", screen.find("Safe").parent.children.get(2).kind);
         screen.find("Safe").click();
         idle();
         kind(kind(screen.getRoot(), "dialog"), "field").type("bad");
@@ -241,7 +241,7 @@ public class NoteJobsTest extends AppDriver {
         idle();
         screen.find("A to Z").click();
         idle();
-        java.util.List<Node> cards = kind(screen.getRoot(), "list").children;
+        java.util.List<Node> cards = kind(screen.getRoot(), "grid").children;
         assertTrue(index(cards, "Apple") < index(cards, "banana") && index(cards, "banana") < index(cards, "cherry"));
         kind(screen.getRoot(), "list").parent.parent.parent.find("Search").click();
         idle();
@@ -261,7 +261,7 @@ public class NoteJobsTest extends AppDriver {
 
     private static int index(java.util.List<Node> cards, String title) {
         for (int i = 0; i < cards.size(); i++) {
-            if (title.equals(cards.get(i).text)) {
+            if (cards.get(i).find(title) != null) {
                 return i;
             }
         }

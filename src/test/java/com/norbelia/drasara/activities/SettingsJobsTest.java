@@ -33,6 +33,7 @@ public class SettingsJobsTest extends AppDriver {
     @Test
     public void settingsAreStoredAndReadBack() throws Exception {
         pro();
+        note(1L, "Memo", "call the bank");
         start();
         screen.find("Settings").click();
         idle();
@@ -55,6 +56,11 @@ public class SettingsJobsTest extends AppDriver {
         screen.find("Note preview lines").click();
         idle();
         assertNotNull(screen.find("4"));
+        screen.find("Apply").click();
+        kind(kind(screen.getRoot(), "topbar"), "iconbutton").click();
+        idle();
+        // The card's date leaves the default pattern (index 0, "Nov 14, 2023") for the one chosen.
+        assertNotEquals("Nov 14, 2023", screen.find("Memo").parent.children.get(3).children.get(1).text);
     }
 
     @Test

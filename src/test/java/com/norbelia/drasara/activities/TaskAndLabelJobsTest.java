@@ -90,7 +90,7 @@ public class TaskAndLabelJobsTest extends AppDriver {
         idle();
         kinds(kind(screen.getRoot(), "dialog"), "button", new ArrayList<>()).get(0).click();
         waitIdle();
-        assertEquals("chip", screen.find("Report").children.get(1).kind);
+        assertEquals("chip", screen.find("Report").parent.children.get(3).kind);
     }
 
     // A note moved to the trash is restored from it; moved again, the trash is emptied.
