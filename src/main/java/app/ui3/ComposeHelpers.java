@@ -87,14 +87,10 @@ public final class ComposeHelpers {
                 shown.equals("Dialog"), dataModel, close, new app.drasara.ui.ResetStateAction(saveRequested, 1),
                 V.c_2.c(-1301496101, new app.drasara.ui.NoteDialogContent(saveRequested, showPassword, lockToggle,
                         (runtime.MutableIntState) lockLabel, dataModel, secret, locked, unlock, lock), c), c, 0, 0);
-        w3.b_2.j(shown.equals("Discard"), dataModel, close, new app.functions.Function0<Object>() {
-            @Override
-            public Object d() {
-                // "Edit" leaves a new note and puts a stored one back as it was (ScreenActionHandler).
-                action.setValue("Edit");
-                return f5.k_2.a;
-            }
-        }, c, 64);
+        // Discard writes "Edit", which leaves a new note and puts a stored one back as it was
+        // (ScreenActionHandler), as on the task screen.
+        w3.b_2.j(shown.equals("Discard"), dataModel, new app.drasara.ui.C0_2(action, 6),
+                new app.drasara.ui.C0_2(action, 7), c, 64);
         app.drasara.util.AppUtils.showColorPicker((g0.t_2) color.getValue(), shown.equals("Color"), close,
                 new app.ui.input.ValueCallbackLambda(color, 24), c, 0);
         java.util.ArrayList<Object> labelNames = new java.util.ArrayList<>();
