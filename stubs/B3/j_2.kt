@@ -84,7 +84,7 @@ open class j_2 protected constructor() {
         }
 
         /**
-         * The app's drawer item (added by helper t1), merged under the name: the item's title, shown while
+         * The app's drawer item, merged under the name: the item's title, shown while
          * visible; a click runs onClick in a coroutine scope remembered here. The item is the
          * app's NavItem, read through its getters by name, as these checks must compile before the app.
          */

@@ -1,4 +1,4 @@
-// Stands in for functions the shrunk build gathered under one name: kotlinx members (helper k2's
+// Stands in for functions the shrunk build gathered under one name: kotlinx members (their
 // section, when it holds any), the Compose runtime's mutableStateOf, rememberUpdatedState and derivedStateOf (the Compose section) and Compose UI's
 // typeface synthesis, composed modifiers (composed, materializeModifier) and text style defaults
 // (resolveDefaults), and the runtime's composeImmediateRuntimeError (x).
@@ -52,7 +52,7 @@ public final class A_2 {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
     }
 
-    // ---- Compose UI (materialize), added by helper u4
+    // ---- Compose UI (materialize)
 
     /** materializeModifier(composer, modifier): the modifier with its composed parts made. */
     public static app.ui.layout.Modifier o(Object composer, androidx.compose.ui.Modifier modifier) {
@@ -64,7 +64,7 @@ public final class A_2 {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
 
-    // ---- Compose UI text (resolveDefaults), added by helper u4
+    // ---- Compose UI text (resolveDefaults)
 
     /**
      * resolveDefaults(style, layoutDirection): the style with what it leaves unset filled in: black,

@@ -58,7 +58,7 @@ public class f_2 {
         return new W.q_2(save, restore);
     }
 
-    // ---- Compose foundation (HorizontalPager b), added by helper u6
+    // ---- Compose foundation (HorizontalPager b)
 
     /** The receiver of a page's content. */
     static final class PagerScopeImpl implements z.z_2 {
@@ -95,7 +95,7 @@ public class f_2 {
         c.endReplaceGroup();
     }
 
-    // ---- the open source licences list (AboutLibraries), added by helper x3 ----
+    // ---- the open source licences list (AboutLibraries) ----
 
     /**
      * LibrariesContainer(modifier, libraries, lazyListState, contentPadding, showAuthor, showVersion,

@@ -55,7 +55,7 @@ public final class a_2 {
         return (W.j_2) holder;
     }
 
-    // ---- Compose UI (vector painters), added by helper u6
+    // ---- Compose UI (vector painters)
 
     /** seekToStartTag: the parser moved on to the first start tag. */
     public static org.xmlpull.v1.XmlPullParser F(org.xmlpull.v1.XmlPullParser parser) {

@@ -21,7 +21,7 @@ public class d_2 {
         return index;
     }
 
-    // ---- Compose animation and resources the shrunk build merged here (added by helper u4) ----
+    // ---- Compose animation and resources the shrunk build merged here ----
 
     /** pluralStringResource(id, count): the plural for count, with count as its argument. */
     public static String Q(int id, int count, Object composer) {

@@ -14,7 +14,7 @@ public class b_2 {
         return db.query(query);
     }
 
-    // ---- Compose parts the shrunk build merged here (added by helper u4) ----
+    // ---- Compose parts the shrunk build merged here ----
 
     /** NavGraphBuilder.composable(route, content): adds a screen to the graph. */
     public static void H(androidx.navigation.NavGraphBuilder graph, String route, Object content) {
@@ -78,7 +78,7 @@ public class b_2 {
                 });
     }
 
-    // ---- added by helper f1 ----
+    // ---- the app's dialogs and a coroutine intrinsic ----
 
     /**
      * The discard-changes dialog (visible, view model, onDismiss, onConfirm): a dialog node whose body is the

@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // ---- ViewTreeSavedStateRegistryOwner (helper m1)
+    // ---- ViewTreeSavedStateRegistryOwner
 
     public static SavedStateRegistryOwner n(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);

@@ -19,7 +19,7 @@ public abstract class J_2 extends AppUtils {
         return parseTasks(tasks);
     }
 
-    // ---- androidx.lifecycle's ViewTreeViewModelStoreOwner, added by helper m1 for MainActivity ----
+    // ---- androidx.lifecycle's ViewTreeViewModelStoreOwner, for MainActivity ----
 
     /** get: the ViewModelStoreOwner set on the view or on the nearest of its parents. */
     public static androidx.lifecycle.z0_2 y(android.view.View view) {
@@ -31,7 +31,7 @@ public abstract class J_2 extends AppUtils {
         setLifecycleOwner(view, owner);
     }
 
-    // ---- Compose UI's DpOffset, added by helper h6 for ComposablesKt's menu offset ----
+    // ---- Compose UI's DpOffset, for ComposablesKt's menu offset ----
 
     /** DpOffset(x.dp, y.dp): x in the high 32 bits and y in the low, packed as packFloats packs them. */
     public static long a(int x, int y) {

@@ -43,7 +43,7 @@ public final class b_2 {
         }
     }
 
-    // ---- Google Play services (Preconditions), added by helper a1 for app.labels.data.DatabaseTask ----
+    // ---- Google Play services (Preconditions), for app.labels.data.DatabaseTask ----
 
     // checkNotEmpty: value itself, when it is neither null nor empty.
     public static String s(String value) {
@@ -53,7 +53,7 @@ public final class b_2 {
         return value;
     }
 
-    // ---- androidx.lifecycle (viewModelScope, ViewTreeLifecycleOwner), added by helper m1 for MainActivity and NotesViewModel ----
+    // ---- androidx.lifecycle (viewModelScope, ViewTreeLifecycleOwner), for MainActivity and NotesViewModel ----
 
     // viewModelScope: the view model's own scope, made on first use and cancelled when it is cleared.
     public static F5.z_2 J(androidx.lifecycle.s0_2 viewModel) {
@@ -75,14 +75,14 @@ public final class b_2 {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    // ---- androidx.navigation (navOptions), added by helper u4 for app.drasara.util.AppUtils ----
+    // ---- androidx.navigation (navOptions), for app.drasara.util.AppUtils ----
 
     // navOptions { ... }: runs the block on a new builder and returns its options.
     public static androidx.navigation.NavOptions L(kotlin.jvm.functions.Function1 block) {
         return androidx.navigation.NavOptionsBuilder.navOptions(block);
     }
 
-    // ---- material3 (DropdownMenu), added by helper u4 for app.transition.NavComposables ----
+    // ---- material3 (DropdownMenu), for app.transition.NavComposables ----
 
     // DropdownMenu(expanded, modifier, onDismissRequest, offset, content): while expanded, a menu node
     // whose content (a column) holds the menu's items.
@@ -98,7 +98,7 @@ public final class b_2 {
         }
     }
 
-    // ---- preference states, added by helper m2 for app.drasara.util.AppUtils ----
+    // ---- preference states, for app.drasara.util.AppUtils ----
 
     // A switch preference as a state (false while unset).
     public static N.j0_2 Q(Context context, String key, N.n_2 composer) {
@@ -110,7 +110,7 @@ public final class b_2 {
         return prefs.PreferenceStatesKt.rememberPreferenceState(context, key, value, composer, 0);
     }
 
-    // ---- added by helper w2 ----
+    // ---- locked notes: decrypting ----
 
     // A locked note's text decrypted with password (app.drasara.util.AppUtils.decryptFile); "" where the
     // password doesn't open it, which the callers read as a wrong password.
@@ -122,7 +122,7 @@ public final class b_2 {
         }
     }
 
-    // ---- added by helper x2 ----
+    // ---- locked notes: encrypting ----
 
     // A note's text encrypted under password (app.drasara.util.AppUtils.encryptFile), the form E reads.
     public static String N(String text, String password) {

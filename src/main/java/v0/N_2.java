@@ -22,7 +22,7 @@ public final class N_2 extends p5.j_2 implements o5.a_2 {
             case 10:
                 ((l_2) target).m = null;
                 return f5.k_2.a;
-            // Added by helper m1: 16 is MainActivity's splash release, which clears the flag that
+            // 16 is MainActivity's splash release, which clears the flag that
             // keeps the splash on screen.
             case 16:
                 ((p5.s_2) target).B = false;

@@ -185,7 +185,7 @@ public final class NavContentLambda extends Lambda implements Function3 {
                     }
                     q3.A_2.n(composer, columnModifier, v0.k_2.d);
                     // Header row order: menu button, then the title, then the trailing controls.
-                    ComposeHelpers.iconButton(null, 0.0f, 2131230819, false, !(Boolean) this.viewModel.sidebarLocked.getValue(), null, 2131755108, 0L, new ViewModelAction(this.viewModel, 1), composer, 0, 171);
+                    ComposeHelpers.iconButton(null, 0.0f, 2131230819, false, this.viewModel.getMenuButtonState(), null, 2131755108, 0L, new ViewModelAction(this.viewModel, 1), composer, 0, 171);
                     Integer titleRes = this.viewModel.titleRes.e();
                     float weight = Y1.f_2.v(1.0f, Float.MAX_VALUE);
                     if (1.0f > 0.0d) {

@@ -348,7 +348,7 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
      */
     public final void showNoteSnack(Note note, String text, int mode) {
         B3.j_2.v(note, "note");
-        Snack newSnack = new Snack(note, mode, 2131755433, text, true);
+        Snack newSnack = new Snack(note, mode, 2131755433, text, false, 16, null);
         snack.setValue(newSnack);
         launchInScope(this, new SaveNoteTask(this, note, null));
     }

@@ -120,7 +120,7 @@ public final class MainActivity extends r_2 {
 
         AdController adDownloader = this.adController;
         if (adDownloader != null) {
-            // The banner and the interstitial are each checked for null, since either may be unset.
+            // adLoadListener and interstitialAd are each checked for null on their own, since either may be unset.
             m_2 downloader = adDownloader.adLoadListener;
             if(downloader!=null) downloader.a();
 
@@ -128,7 +128,7 @@ public final class MainActivity extends r_2 {
             if(holeReader!=null) {
                 holeReader.b(null);
             }
-            // Cleared so that a later call finds no interstitial here.
+            // Cleared so that a later call finds no interstitialAd here.
             adDownloader.interstitialAd = null;
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for Google Play services' merged task and argument helpers under the shrunk build's
-// name (other members are added by their callers' helpers): E checks an argument is not null.
+// name: E checks an argument is not null.
 package com.google.android.gms.internal.ads;
 
 public final class KC {
@@ -27,7 +27,7 @@ public final class KC {
         return task;
     }
 
-    // ---- added by helper x2 for app.util3.HeartbeatController ----
+    // ---- for app.util3.HeartbeatController ----
 
     /** Tasks.call(executor, callable): a task completed with what callable gives on executor. */
     public static v3.o_2 d(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {

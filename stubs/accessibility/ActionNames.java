@@ -1,8 +1,9 @@
+// Stands in for AndroidX core's names of the standard accessibility action ids, which
+// AccessibilityActionCompat's toString uses.
 package accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** Symbolic names of the standard accessibility action ids, for toString. */
 final class ActionNames {
    private ActionNames() {
    }

@@ -1,8 +1,9 @@
+// Stands in for AndroidX core's reach to the accessibility actions added in API 34; callers check
+// the SDK level first.
 package accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
-/** Reaches the accessibility actions added in API 34; callers check the SDK level first. */
 final class AccessibilityApi34Impl {
    private AccessibilityApi34Impl() {
    }
