@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity under the shrunk build's name: an Activity that
-// is a lifecycle owner (its lifecycle follows its callbacks), keeps its view models across
-// configuration changes, is the host of the activity result registry and hands the back button to
-// the back-press dispatcher.
+// is a lifecycle owner (its lifecycle follows its callbacks; its start and stop drive the process's,
+// androidx.lifecycle.e0_2), keeps its view models across configuration changes, is the host of the
+// activity result registry and hands the back button to the back-press dispatcher.
 package lifecycle;
 
 import android.app.Activity;
@@ -58,6 +58,7 @@ public class r_2 extends Activity implements z0_2, SavedStateRegistryOwner {
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.e(y_2.ON_START);
+        androidx.lifecycle.e0_2.J.activityStarted();
     }
 
     @Override
@@ -76,6 +77,7 @@ public class r_2 extends Activity implements z0_2, SavedStateRegistryOwner {
     @Override
     protected void onStop() {
         lifecycleRegistry.e(y_2.ON_STOP);
+        androidx.lifecycle.e0_2.J.activityStopped();
         super.onStop();
     }
 

@@ -100,9 +100,9 @@ public class d_2 {
             new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
 
     /**
-     * A remembered launcher that starts the intent it is given. When the activity returns a Uri,
-     * onResult gets it if the result is OK and null if it was cancelled (as the first commit's
-     * KeyboardActionLambda kind 24 does); other results call nothing.
+     * A remembered launcher that starts the intent it is given. onResult gets the returned Uri if the
+     * result is OK and carries one, and null if it was cancelled (with or without data); other results
+     * call nothing.
      */
     @SuppressWarnings("unchecked")
     public static e.l_2 G(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
@@ -111,7 +111,7 @@ public class d_2 {
                     android.net.Uri uri = result.data == null ? null : result.data.getData();
                     if (uri != null && result.resultCode == android.app.Activity.RESULT_OK) {
                         onResult.invoke(uri);
-                    } else if (uri != null && result.resultCode == android.app.Activity.RESULT_CANCELED) {
+                    } else if (result.resultCode == android.app.Activity.RESULT_CANCELED) {
                         onResult.invoke(null);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -44,10 +44,19 @@ public class b_2 {
 
     /**
      * The app's icon (modifier, size, icon, a flag, an on/off state for an animated icon, description,
-     * tint): an icon node that shows its description; the defaults bits leave the tint unset.
+     * tint): an icon node that shows its description, only while the flag is on (bit 8 of defaults: on);
+     * an on/off state shows as the kind icon-on or icon-off; the defaults bits leave the tint unset.
      */
     public static void m(Object modifier, float size, int icon, boolean flag, Boolean state, int description,
                          long tint, Object composer, int changed, int defaults) {
+        if (!flag && (defaults & 8) == 0) {
+            return;
+        }
+        if (state != null) {
+            material.MaterialNodes.emit(composer, modifier, state ? "icon-on" : "icon-off",
+                    j3.a_2.I(description, (androidx.compose.runtime.Composer) composer), true, null, null);
+            return;
+        }
         long color = (defaults & 64) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : tint;
         K.o1_2.a(Y1.f_2.J(icon, composer), j3.a_2.I(description, (androidx.compose.runtime.Composer) composer),
                 modifier, color, composer, 0, 0);
@@ -56,13 +65,11 @@ public class b_2 {
     /**
      * The app's icon button (modifier, size, icon, a flag, enabled, state, description, tint, onClick),
      * widgets.AppWidgets.IconLabelButton under the shrunk build's name: an icon button node carrying its
-     * description; bit 4 of defaults makes enabled its default, true.
+     * description; it is enabled while both the flag and enabled are on (bits 8 and 16 of defaults: on).
      */
     public static void o(Object modifier, float size, int icon, boolean flag, boolean enabled, Boolean state,
                          int description, long tint, Object onClick, Object composer, int changed, int defaults) {
-        if ((defaults & 16) != 0) {
-            enabled = true; // a default enabled is true
-        }
+        enabled = (flag || (defaults & 8) != 0) && (enabled || (defaults & 16) != 0);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         material.MaterialNodes.emit(c, modifier, "iconbutton", j3.a_2.I(description, c), enabled, onClick, null);
     }

@@ -51,7 +51,7 @@ fun DecryptScreen(controller: NavController, dataModel: NotesViewModel) {
             ComposeHelpers.backButton(null, true, 0, { leaving.value = true }, currentComposer, 0, 0)
             ComposeHelpers.barTitle(Modifier.weight(1f), R.string.nav_decrypt, false, currentComposer, 0, 0)
             ComposeHelpers.menuIconButton(
-                null, 0f, R.drawable.ic_decrypt_text, false, true, null, R.string.decrypt_note, 0L,
+                null, 0f, R.drawable.ic_decrypt_text, true, true, null, R.string.decrypt_note, 0L,
                 { keyDialog.value = true }, currentComposer, 0, 0
             )
         }

@@ -1,12 +1,13 @@
 package app.bannerui;
 
+import app.admob.BannerView;
 import app.ads.AdController;
-
-import material.MaterialNodes;
+import app.ads.AdViewConfigurer;
 
 /**
  * The banner ad's content (kind 1) inside its slide visibility, composed as (scope, composer, changed):
- * the banner's place while enabled. Ads are stand-ins that show nothing, so the place stays empty.
+ * while enabled, a banner view that the owner keeps (its activity pauses, resumes and destroys it),
+ * loaded through AdViewConfigurer.
  */
 public final class BannerContentBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -20,9 +21,14 @@ public final class BannerContentBlock implements kotlin.jvm.functions.Function3<
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         if (enabled) {
-            MaterialNodes.emit(composer, null, "banner", null, true, null, null);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    (kotlin.jvm.functions.Function1<android.content.Context, BannerView>) context ->
+                            owner.adLoadListener = new BannerView(context),
+                    androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) AdViewConfigurer.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

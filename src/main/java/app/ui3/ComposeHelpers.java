@@ -428,7 +428,7 @@ public final class ComposeHelpers {
         MaterialNodes.emit(composer, null, "dialog", j3.a_2.I(titleRes, (Composer) composer), true, null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     if (iconRes != null) {
-                        w3.b_2.m(null, 0f, iconRes, false, null, titleRes, 0L, c, 0, 64);
+                        w3.b_2.m(null, 0f, iconRes, false, null, titleRes, 0L, c, 0, 72);
                     }
                     text(c, null, j3.a_2.I(textRes, (Composer) c));
                     button(c, null, j3.a_2.I(labelRes, (Composer) c), true, onConfirm);

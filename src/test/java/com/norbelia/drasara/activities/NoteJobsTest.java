@@ -68,6 +68,7 @@ public class NoteJobsTest extends AppDriver {
     @Test
     public void anEncryptedNoteOpensWithItsPasswordOnly() throws Exception {
         startWith(13, "Safe", "code 1234");
+        assertNull(screen.find("Locked"));
         screen.find("Safe").longClick();
         idle();
         screen.find("Encrypt").click();
@@ -76,6 +77,7 @@ public class NoteJobsTest extends AppDriver {
         kind(kind(screen.getRoot(), "dialog"), "button").click();
         idle();
         assertEquals("row", screen.find("Safe").parent.children.get(2).kind);
+        assertNotNull(screen.find("Locked"));
         screen.find("Safe").click();
         idle();
         kind(kind(screen.getRoot(), "dialog"), "field").type("bad");
@@ -128,6 +130,7 @@ public class NoteJobsTest extends AppDriver {
     @Test
     public void favouriteColourAndFontSize() throws Exception {
         startWith(23, "Trip", "bags");
+        assertNull(screen.find("Favorite"));
         screen.find("Trip").click();
         idle();
         screen.find("Favourite").click();
@@ -148,6 +151,8 @@ public class NoteJobsTest extends AppDriver {
         screen.find("Proceed").click();
         idle();
         assertEquals("Note updated", ShadowToast.getTextOfLatestToast());
+        kind(toolbar(), "iconbutton").click();
+        assertNotNull(waitFor("Favorite"));
     }
 
     @Test

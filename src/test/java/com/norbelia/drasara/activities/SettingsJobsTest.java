@@ -1,6 +1,7 @@
 package com.norbelia.drasara.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import runtime.Node;
 import com.norbelia.drasara.models.Values;
 
@@ -60,7 +62,7 @@ public class SettingsJobsTest extends AppDriver {
         kind(kind(screen.getRoot(), "topbar"), "iconbutton").click();
         idle();
         // The card's date leaves the default pattern (index 0, "Nov 14, 2023") for the one chosen.
-        assertNotEquals("Nov 14, 2023", screen.find("Memo").parent.children.get(3).children.get(1).text);
+        assertNotEquals("Nov 14, 2023", screen.find("Memo").parent.children.get(3).children.get(0).text);
     }
 
     @Test
@@ -82,6 +84,10 @@ public class SettingsJobsTest extends AppDriver {
         screen.find("Drop").click();
         waitIdle();
         assertEquals(null, screen.find("Export backup"));
+        screen.find("Import backup").click();
+        idle();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("No backup file selected", ShadowToast.getTextOfLatestToast());
         screen.find("Import backup").click();
         idle();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(zip));
@@ -129,6 +135,7 @@ public class SettingsJobsTest extends AppDriver {
         start();
         screen.find("Password").click();
         idle();
+        assertFalse(screen.find("Copy password").enabled);
         screen.find("0-9").click();
         kind(screen.getRoot(), "slider").type("8");
         idle();
@@ -140,6 +147,15 @@ public class SettingsJobsTest extends AppDriver {
         String password = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(password, password.matches("[0-9]{8}"));
         assertNotNull(screen.find(password));
+    }
+
+    // A free user gets a banner (loaded, with no ad to show) under the Decrypt screen.
+    @Test
+    public void aFreeUserGetsABanner() {
+        start();
+        screen.find("Decrypt").click();
+        idle();
+        assertEquals("BannerView", kind(screen.getRoot(), "view").text);
     }
 
     @Test

@@ -43,6 +43,8 @@ public class TaskAndLabelJobsTest extends AppDriver {
         waitIdle();
         kind(kind(screen.getRoot(), "screen"), "iconbutton").click();
         waitIdle();
+        assertEquals("icon-off", screen.find("plates").parent.children.get(0).kind);
+        assertEquals("icon-on", screen.find("cups").parent.children.get(0).kind);
         screen.find("Picnic").click();
         idle();
         assertEquals("togglebutton-off", screen.find("plates").parent.children.get(0).kind);

@@ -2,6 +2,7 @@ package com.norbelia.drasara.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,7 @@ public class ToolScreensTest extends AppDriver {
     public void decryptOpensTheTextWithTheRightKeyOnly() {
         screen.find("Decrypt").click();
         idle();
+        assertNull(kind(screen.getRoot(), "view")); // a pro user gets no banner
         screen.find("Type here").type(a1.b_2.N("hello there", "k3y"));
         screen.find("Decrypt note").click();
         idle();
