@@ -13,7 +13,8 @@ import material.MaterialNodes;
 /**
  * Input dialog bodies, chosen by kind, composed as (composer, changed). Kind 2 (the password generator's
  * dialog): a field over the TextInputState in first. Kind 3 (the lines dialog): the count in first, a
- * minus and a plus button that step it and save it under the mode in third ("Lines" or "Tasks").
+ * minus (enabled while the count is above 1, the fewest lines a card shows) and a plus button that step
+ * it and save it under the mode in third ("Lines" or "Tasks").
  * Kind 4 (the password strength label) is an animated content, composed as (scope, text, composer,
  * changed).
  */
@@ -65,7 +66,8 @@ public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 runtime.MutableIntState count = (runtime.MutableIntState) first;
                 runtime.MutableState mode = (runtime.MutableState) third;
                 Context context = (Context) second;
-                MaterialNodes.emit(c, null, "button", "-", true, new CountAdjuster(context, count, mode, 0), null);
+                MaterialNodes.emit(c, null, "button", "-", ((N.g0_2) first).getIntValue() > 1,
+                        new CountAdjuster(context, count, mode, 0), null);
                 MaterialNodes.emit(c, null, "text", String.valueOf(((N.g0_2) first).getIntValue()), true, null, null);
                 MaterialNodes.emit(c, null, "button", "+", true, new CountAdjuster(context, count, mode, 1), null);
                 break;

@@ -33,8 +33,8 @@ public final class CountAdjuster extends AbstractLambda implements Function0 {
         MutableState mutableState = this.modeState;
         MutableIntState mutableIntState = this.countState;
         Context context = this.context;
-        // No bounds are applied, so repeated decrements can go below zero, and that value is
-        // stored as is.
+        // No bounds are applied here: the lines dialog offers a decrement only while the count is
+        // above 1.
         switch (this.switchIndex) {
             case 0:
                 IntHolder intHolder = (IntHolder) mutableIntState;

@@ -52,12 +52,16 @@ public class SettingsJobsTest extends AppDriver {
         screen.find("Cancel").click();
         screen.find("Note preview lines").click();
         idle();
-        screen.find("-").click();
+        for (int i = 0; i < 4; i++) {
+            screen.find("-").click();
+        }
+        idle();
+        assertFalse(screen.find("-").enabled);
         screen.find("Apply").click();
         idle();
         screen.find("Note preview lines").click();
         idle();
-        assertNotNull(screen.find("4"));
+        assertNotNull(screen.find("1"));
         screen.find("Apply").click();
         kind(kind(screen.getRoot(), "topbar"), "iconbutton").click();
         idle();
