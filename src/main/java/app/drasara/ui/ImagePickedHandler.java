@@ -3,12 +3,16 @@ package app.drasara.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import app.core.CommonUtils;
 import app.notes.main.NotesViewModel;
 import app.notes.main.ShowNoticeJob;
 import app.notes.main.ExportDatabaseTask;
 import app.notes.main.ShowAlertJob;
 import app.notes.main.ImportBackupTask;
 import app.util2.AppUtils;
+
+import java.io.FileInputStream;
+import java.io.IOException;
 
 /**
  * Acts on a picked Uri, with variant choosing the action.
@@ -28,9 +32,9 @@ public class ImagePickedHandler extends p5.j_2 implements o5.c_2 {
 
     /**
      * A null Uri runs no action and shows a message instead: 2131755136 for variants 0, 1 and the
-     * default, and 2131755163 for variant 2. Variant 0 and the default are identical and call
-     * importBackup directly. Variants 1 and 2 go through runWithProgress, each with its own job,
-     * task and progress message id.
+     * default, and 2131755163 for variant 2. Variant 0 calls importBackup directly; the default (3,
+     * the PDF's Save to device) copies the exported PDF to the Uri. Variants 1 and 2 go through
+     * runWithProgress, each with its own job, task and progress message id.
      */
     public final void onUriPicked(Uri it) {
         Integer errorMessage = 2131755136;
@@ -64,7 +68,12 @@ public class ImagePickedHandler extends p5.j_2 implements o5.c_2 {
             }
             default: {
                 if (it != null) {
-                    viewModel.importBackup(it);
+                    try {
+                        CommonUtils.Companion.copyStreamWithCount(new FileInputStream(viewModel.pdfFile),
+                                context.getContentResolver().openOutputStream(it), true);
+                    } catch (IOException e) {
+                        AppUtils.showMessage(context, 2131755137);
+                    }
                 } else {
                     AppUtils.showMessage(context, errorMessage);
                 }

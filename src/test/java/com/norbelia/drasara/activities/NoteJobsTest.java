@@ -196,6 +196,30 @@ public class NoteJobsTest extends AppDriver {
         assertEquals("application/pdf", view.getType());
     }
 
+    @Test
+    @Config(qualifiers = "w840dp-h900dp", shadows = PrintingWebView.class)
+    public void thePdfIsSavedToTheDevice() throws Exception {
+        pro();
+        startWith(26, "Invoice", "total 40");
+        screen.find("Invoice").click();
+        idle();
+        screen.find("Options").click();
+        idle();
+        screen.find("Create PDF").click();
+        idle();
+        shadowOf(PrintingWebView.last).getWebViewClient().onPageFinished(PrintingWebView.last, null);
+        idle();
+        screen.find("Save to device").click();
+        idle();
+        java.io.File saved = new java.io.File(activity.getFilesDir(), "saved.pdf");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Invoice.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(saved)));
+        waitIdle();
+        assertEquals("%PDF-1.4", new String(java.nio.file.Files.readAllBytes(saved.toPath())));
+    }
+
     // The page renderer is not rebuilt: a page "loads" when the test says so, and prints one PDF line.
     @org.robolectric.annotation.Implements(android.webkit.WebView.class)
     public static class PrintingWebView extends org.robolectric.shadows.ShadowWebView {
