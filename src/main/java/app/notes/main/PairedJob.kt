@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * NotesViewModel.runWithProgress's coroutine: through ContextSwitchJob, first runs on the scope's
- * dispatcher and then second on the IO dispatcher.
+ * NotesViewModel.runWithProgress's coroutine: through ContextSwitchJob, second (the work) runs on the
+ * IO dispatcher, then first (its notice) on the scope's dispatcher once the work has succeeded.
  */
 class PairedJob(val first: Any, val second: Any, completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run(scope: CoroutineScope) {
-        scope.ContextSwitchJob({ first.runIn(this) }, { second.runIn(this) })
+        scope.ContextSwitchJob({}, { second.runIn(this) })
+        first.runIn(scope)
     }
 }

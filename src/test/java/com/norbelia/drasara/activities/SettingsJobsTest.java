@@ -78,6 +78,12 @@ public class SettingsJobsTest extends AppDriver {
         idle();
         ShadowActivity shadow = shadowOf(activity);
         Uri zip = Uri.fromFile(new File(activity.getFilesDir(), "backup.zip"));
+        screen.find("Import backup").click(); // not written yet: the import fails, and says only that
+        idle();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(zip));
+        waitIdle();
+        assertEquals("Import failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Notes imported"));
         screen.find("Export backup").click();
         idle();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(zip));
@@ -97,6 +103,7 @@ public class SettingsJobsTest extends AppDriver {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(zip));
         waitIdle();
         assertNotNull(screen.find("Export backup"));
+        assertEquals("Notes imported", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
