@@ -48,11 +48,8 @@ public class AppUtils extends util.AppUtils {
         }
     }
 
-    /**
-     * The colour (packed) as the string a note stores, "#AARRGGBB" (the default colour too: the notes
-     * that the editor creates always hold one).
-     */
+    /** The colour (packed) as the string a note stores, "#AARRGGBB", or null for the default colour (none chosen). */
     public static String toHexColorString(long color, long defaultColor) {
-        return String.format("#%08X", (int) (color >>> 32));
+        return color == defaultColor ? null : String.format("#%08X", (int) (color >>> 32));
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun NotesViewModel.CreateNoteTask(
     favorite: Boolean,
     trash: Boolean,
     labels: List<String>,
-    path: String,
+    path: String?,
 ) {
     // Fields not passed here keep the Note defaults; no timestamp is set.
     Note(

@@ -11,7 +11,7 @@ class CreateNoteTask(
     val favorite: Boolean,
     val locked: Boolean,
     val labels: List<String>,
-    val color: String,
+    val color: String?,
     completion: Continuation<*>?,
 ) : ViewModelJob() {
     override suspend fun run(scope: CoroutineScope) {

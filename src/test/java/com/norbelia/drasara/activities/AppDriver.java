@@ -3,6 +3,7 @@ package com.norbelia.drasara.activities;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,6 +18,7 @@ import enums.NoteType;
 import i5.e_2;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,6 +54,17 @@ public abstract class AppDriver {
         Note note = new Note(id, title, text, false, false, Collections.emptyList(), null, 1700000000000L,
                 NoteType.Note, NoteFolder.Notes, Collections.emptyList());
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao.insertIgnore(note, (e_2) e_2.of(c)));
+    }
+
+    // The first column of a query on the program's database (the values bound to its ?s), row by row.
+    protected static List<String> column(String sql, String... args) {
+        List<String> values = new ArrayList<>();
+        try (Cursor rows = ((MyApp) RuntimeEnvironment.getApplication()).database.getDatabase().rawQuery(sql, args)) {
+            while (rows.moveToNext()) {
+                values.add(rows.getString(0));
+            }
+        }
+        return values;
     }
 
     protected void start() {

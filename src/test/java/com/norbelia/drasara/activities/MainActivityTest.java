@@ -1,5 +1,6 @@
 package com.norbelia.drasara.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -55,5 +56,8 @@ public class MainActivityTest extends AppDriver {
         assertNull(screen.find("New note"));
         assertNotNull(waitFor("Groceries"));
         assertNotNull(screen.find("milk and eggs"));
+        // No colour was chosen, so none is stored.
+        assertEquals(java.util.Collections.singletonList(null), column("SELECT Color FROM Notes WHERE Title = ?",
+                "Groceries"));
     }
 }
