@@ -14,7 +14,7 @@ import app.transition.Dialogs;
 import uiutil.UiUtils;
 import viewmodel.AddLabelTask;
 import app.notes.main.NotesViewModel;
-import app.notes.main.SaveLabelTask;
+import app.notes.main.NotifyLabelChangedTask;
 
 import android.content.Context;
 
@@ -104,10 +104,11 @@ public class LabelSaveAction extends SuspendLambda implements Function2 {
                 Label label = (Label) mutableState4.getValue();
                 // Edit with no selected label saves nothing and only resets the dialog state.
                 if (label != null) {
-                    // The selected Label is changed in place before SaveLabelTask receives it.
+                    // The name is the label's key: the old name is removed and the new one added.
+                    NotesViewModel.launchInScope(notesViewModel, new NotifyLabelChangedTask(notesViewModel, new Label(label.getLabel()), null));
                     label.setLabel(((TextInputState) mutableState2.getValue()).getText());
                     notesViewModel.getClass();
-                    NotesViewModel.launchInScope(notesViewModel, new SaveLabelTask(notesViewModel, label, null));
+                    NotesViewModel.launchInScope(notesViewModel, new AddLabelTask(notesViewModel, label.getLabel(), null));
                     UiUtils.showToast(context, new Integer(R.string.label_saved));
                 }
             }

@@ -51,9 +51,9 @@ public class TaskAndLabelJobsTest extends AppDriver {
         assertEquals("togglebutton-on", screen.find("cups").parent.children.get(0).kind);
     }
 
-    // A label is added on the Labels screen (its add button asks for the name), then deleted.
+    // A label is added on the Labels screen (its add button asks for the name), renamed, then deleted.
     @Test
-    public void aLabelIsAddedAndDeleted() throws Exception {
+    public void aLabelIsAddedRenamedAndDeleted() throws Exception {
         start();
         screen.find("Settings").click();
         idle();
@@ -68,9 +68,18 @@ public class TaskAndLabelJobsTest extends AppDriver {
         assertEquals("chip", screen.find("Errands").parent.kind);
         screen.find("Errands").click();
         idle();
+        screen.find("Edit").click();
+        idle();
+        kind(kind(screen.getRoot(), "dialog"), "field").type("Chores");
+        screen.find("Save").click();
+        waitIdle();
+        assertEquals(Collections.singletonList("Chores"),
+                column("SELECT Label FROM Labels WHERE Label IN (?, ?)", "Errands", "Chores"));
+        screen.find("Chores").click();
+        idle();
         screen.find("Delete").click();
         waitIdle();
-        assertNull(screen.find("Errands"));
+        assertNull(screen.find("Chores"));
     }
 
     // A note gets a label from the editor's label sheet; its card on Home shows it.
