@@ -156,6 +156,7 @@ public final class NoteSaveHandler extends SuspendLambda implements Function2<Ob
                     note3.setLocked(!((TextInputState) this.$secretState$delegate.getValue()).isEmpty());
                     note3.setNote(((TextInputState) this.$secretState$delegate.getValue()).isEmpty() ? ((TextInputState) this.$titleState$delegate.getValue()).getText() : NoteTextUtils.joinTitleAndText(((TextInputState) this.$titleState$delegate.getValue()).getText(), ((TextInputState) this.$secretState$delegate.getValue()).getText()));
                     this.$secondViewModel.shareNote(note3);
+                    this.$secondViewModel.decryptedNote.setValue(((TextInputState) this.$titleState$delegate.getValue()).getText());
                     AppUtils.showToast2(this.$context, new Integer(2131755300));
                 }
             }

@@ -108,6 +108,14 @@ public class NoteJobsTest extends AppDriver {
         assertEquals("Note updated", ShadowToast.getTextOfLatestToast());
         assertNotNull(screen.find("View note"));
         assertEquals("text", screen.find("walk and swim").kind);
+        kind(toolbar(), "togglebutton-off").click();
+        idle();
+        screen.find("walk and swim").type("run");
+        kind(toolbar(), "iconbutton").click();
+        idle();
+        screen.find("Discard").click();
+        idle();
+        assertEquals("text", screen.find("walk and swim").kind);
     }
 
     @Test
