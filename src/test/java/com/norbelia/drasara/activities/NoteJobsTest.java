@@ -282,6 +282,7 @@ public class NoteJobsTest extends AppDriver {
         assertTrue(index(cards, "Apple") < index(cards, "banana") && index(cards, "banana") < index(cards, "cherry"));
         kind(screen.getRoot(), "list").parent.parent.parent.find("Search").click();
         idle();
+        assertEquals("field", screen.find("Search notes").parent.kind);
         kind(screen.getRoot(), "field").type("AN");
         idle();
         assertNotNull(screen.find("banana"));
