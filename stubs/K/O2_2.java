@@ -4,6 +4,16 @@
 // shape, colors, interactionSource). The drawer's content shows while its state is open.
 package K;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import material.MaterialNodes;
 
 public final class O2_2 {
@@ -19,12 +29,19 @@ public final class O2_2 {
 
     public static void c(Object drawerContent, Object modifier, Object drawerState, boolean gesturesEnabled,
                          long scrimColor, Object content, Object composer, int changed, int defaults) {
-        boolean open = drawerState instanceof androidx.compose.material3.DrawerState
-                && ((androidx.compose.material3.DrawerState) drawerState).isOpen();
+        boolean open = drawerState instanceof DrawerState && ((DrawerState) drawerState).isOpen();
         if (open) {
             MaterialNodes.emit(composer, modifier, "drawer", null, true, null, null, drawerContent);
         }
         MaterialNodes.call(content, null, composer);
+        if (open) {
+            // While open, the back button closes the drawer, as a modal drawer does.
+            Composer c = (Composer) composer;
+            Object held = c.rememberedValue();
+            F5.z_2 scope = ((N.E_2) (held == Composer.Companion.getEmpty() ? m.a_2.h(N.t_2.j(c), c) : held)).B;
+            BackHandlerKt.BackHandler(true, (Function0) () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (s, k) -> ((DrawerState) drawerState).close(k)), c, 0, 0);
+        }
     }
 
     public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge,

@@ -1,7 +1,8 @@
 // Stands in for material3's SnackbarHostState under the shrunk build's name: the root of the snackbar
 // host state line (K.Y3_2, snackbar.SnackbarChannel, components.SnackbarChannel,
 // androidx.compose.material3.SnackbarHostState, the one created). current holds the snackbar shown;
-// showing one waits until it is dismissed or its action is taken.
+// showing one waits until it is dismissed, its action is taken or its duration ends (1 short, 4 s;
+// 2 long, 10 s; 3 indefinite, no end).
 package K
 
 import androidx.compose.runtime.MutableState
@@ -9,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
 open class Y3_2 {
     @JvmField
@@ -19,13 +21,14 @@ open class Y3_2 {
     val currentSnackbarData: V3_2?
         get() = current.value
 
-    /** Shows message until it is dismissed (false) or its action is taken (true). */
+    /** Shows message until it is dismissed or its duration ends (false), or its action is taken (true). */
     suspend fun show(message: components.SnackbarMessage): Boolean = mutex.withLock {
         val result = CompletableDeferred<Boolean>()
         val data = V3_2(message, result)
         current.value = data
         try {
-            result.await()
+            val millis = when (message.d) { 1 -> 4000L; 2 -> 10000L; else -> Long.MAX_VALUE }
+            withTimeoutOrNull(millis) { result.await() } ?: false
         } finally {
             if (current.value === data) current.value = null
         }

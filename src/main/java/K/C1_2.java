@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two parts of the main screen, chosen by kind:
- * 2, the modal drawer's content (items, view model, drawer state, expanded state): the rail's
- * sheet (SlideOutContent) under a coroutine scope remembered here;
+ * 2, the modal drawer's content (items, view model, drawer state, selected route): the drawer sheet
+ * (AppUtils.contentContainer) with its items (NavComposables, kind 4), whose click sets the route and
+ * closes the drawer;
  * 3, a snackbar's action (host state, callback, view model, snackbar data): a text button with the
  * action's label that dismisses the snackbar and hands the snack's option to the callback (the first
  * commit's ActionHandler, kind 7).
@@ -31,14 +32,8 @@ public final class C1_2 extends Lambda<Object> implements Function2<Object, Obje
     public Object invoke(Object composer, Object changed) {
         N.r_2 c = (N.r_2) composer;
         if (kind == 2) {
-            c.U(-1203421781);
-            Object remembered = c.K();
-            F5.z_2 scope = ((N.E_2) (remembered == N.m_2.B ? m.a_2.h(N.t_2.j(c), c) : remembered)).B;
-            c.r(false);
-            new app.coroutine.SlideOutContent(androidx.compose.ui.graphics.Color.Unspecified, (F5.CoroutineScope) scope,
-                    (R0_2) third,
-                    (java.util.List) first, (app.notes.main.NotesViewModel) second, (N.MutableState) fourth)
-                    .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, c, 0);
+            app.drasara.util.AppUtils.contentContainer(V.c_2.c(-1203421781,
+                    new app.transition.NavComposables(first, second, third, fourth, 4), c), c, 0);
         } else {
             V3_2 data = (V3_2) fourth;
             String label = data.a.getActionLabel();

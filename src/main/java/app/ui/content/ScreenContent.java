@@ -302,7 +302,7 @@ public final class ScreenContent extends BaseLambda implements Function2Content 
                     // The sheet shows only when it is enabled, allowed for this screen and not
                     // suppressed.
                     CommonUtils.animatedVisibility(
-                            sheetEnabled && shouldShowSheet && !viewModel.isLoading(),
+                            sheetEnabled && shouldShowSheet && !viewModel.isSelecting(),
                             null,
                             0,
                             ComposableLambda.rememberLambda(-508677692,

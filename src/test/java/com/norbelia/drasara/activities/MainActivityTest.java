@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import runtime.Node;
 
@@ -19,28 +18,36 @@ import runtime.Node;
 public class MainActivityTest extends AppDriver {
     @Test
     public void theProgramStartsOnTheNotesScreen() throws Exception {
-        note(1L, "Memo", "call the bank");
+        note(101L, "Memo", "call the bank");
         start();
         assertNotNull(screen.find("Notes"));
         assertNotNull(screen.find("Menu"));
-        assertNotNull(screen.find("Memo"));
-        // A phone-sized window shows the bottom bar; its add button shows from medium widths.
+        assertNotNull(waitFor("Memo"));
+        // A phone-sized window shows the bottom bar; the rail shows from medium widths instead.
         assertNotNull(screen.find("Trash"));
-        assertNull(screen.find("Search"));
     }
 
+    // The menu button opens the drawer; Back closes it, and a chosen item's screen shows without it.
     @Test
     public void theMenuButtonOpensTheDrawer() {
         start();
         assertNull(screen.find("Settings"));
         screen.find("Menu").click();
         idle();
-        assertNotNull(screen.find("Settings"));
+        activity.onBackPressed();
+        idle();
+        assertNull(screen.find("Settings"));
+        screen.find("Menu").click();
+        idle();
+        screen.find("Settings").click();
+        idle();
+        assertNotNull(screen.find("General"));
+        assertNull(kind(screen.getRoot(), "drawer"));
     }
 
-    // The add button opens the note editor; a title and a text saved through its dialog make a note.
+    // At the phone width too, the add button opens the note editor; a title and a text saved through
+    // its dialog make a note.
     @Test
-    @Config(qualifiers = "w840dp-h900dp")
     public void theAddButtonWritesANewNote() throws Exception {
         start();
         kind(screen.getRoot(), "tab-selected").click();

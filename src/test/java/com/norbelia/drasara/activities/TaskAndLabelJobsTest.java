@@ -158,7 +158,8 @@ public class TaskAndLabelJobsTest extends AppDriver {
         assertNull(screen.find("Weekly chores"));
     }
 
-    // Archiving a note from its options shows a snackbar whose Undo puts it back on Home.
+    // Archiving a note from its options shows a snackbar whose Undo puts it back on Home; left alone, the
+    // snackbar goes after its duration and the note stays archived.
     @Test
     public void anArchivedNoteComesBackWithUndo() throws Exception {
         note(72, "Receipt", "keep it");
@@ -166,11 +167,15 @@ public class TaskAndLabelJobsTest extends AppDriver {
         screen.find("Receipt").longClick();
         idle();
         kind(screen.getRoot(), "sheet").find("Archive").click();
-        waitIdle();
-        assertNull(screen.find("Receipt"));
-        screen.find("Undo").click();
+        waitFor("Undo").click();
         waitIdle();
         assertNotNull(screen.find("Receipt"));
+        screen.find("Receipt").longClick();
+        idle();
+        kind(screen.getRoot(), "sheet").find("Archive").click();
+        waitIdle();
+        assertNull(screen.find("Receipt"));
+        assertNull(screen.find("Undo"));
     }
 
     private static void taskList(long id, String title) throws Exception {
