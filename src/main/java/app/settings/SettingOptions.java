@@ -60,8 +60,8 @@ public abstract class SettingOptions {
                             DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755257), System.currentTimeMillis()),
                             DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755258), System.currentTimeMillis()),
                             DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755259), System.currentTimeMillis()),
-                            DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755084), System.currentTimeMillis()),
-                            DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755086), System.currentTimeMillis()));
+                            DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755085), System.currentTimeMillis()),
+                            DateFormatter.formatDate(AppUtils.getStringFromResId(context, 2131755084), System.currentTimeMillis()));
 
                 case "Time":
                     return CommonUtils.listOf(

@@ -44,7 +44,9 @@ public class SettingsJobsTest extends AppDriver {
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         screen.find("Date format").click();
         idle();
-        kinds(kind(screen.getRoot(), "dialog"), "row", new ArrayList<>()).get(4).click();
+        Node entry = kinds(kind(screen.getRoot(), "dialog"), "row", new ArrayList<>()).get(4);
+        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()), entry.text);
+        entry.click();
         idle();
         screen.find("Date format").click();
         idle();
@@ -65,8 +67,8 @@ public class SettingsJobsTest extends AppDriver {
         screen.find("Apply").click();
         kind(kind(screen.getRoot(), "topbar"), "iconbutton").click();
         idle();
-        // The card's date leaves the default pattern (index 0, "Nov 14, 2023") for the one chosen.
-        assertNotEquals("Nov 14, 2023", screen.find("Memo").parent.children.get(3).children.get(0).text);
+        // The card shows the note's date in the pattern that the chosen entry previewed.
+        assertEquals("14-11-2023", screen.find("Memo").parent.children.get(3).children.get(0).text);
     }
 
     @Test
