@@ -58,10 +58,10 @@ public final class AppOpenAdManager extends LoadCallbackBase implements androidx
 
     @Override
     public final void d(androidx.lifecycle.J_2 owner) {
-        // 14400000 ms is 4 hours. An ad that is 4 hours old or older, debug mode, or an ad already
-        // showing triggers a reload instead of a show. Before the first load, loadTime is 0, so
-        // the first call always loads.
-        if ((new Date().getTime() - this.loadTime >= 14400000) || isDebug || isShowingAd) {
+        // 14400000 ms is 4 hours. An ad that is 4 hours old or older, no loaded ad, debug mode, or
+        // an ad already showing triggers a reload instead of a show. Before the first load, loadTime
+        // is 0, so the first call always loads.
+        if ((new Date().getTime() - this.loadTime >= 14400000) || this.appOpenAd == null || isDebug || isShowingAd) {
             loadAd();
         } else {
             y6 appOpenAd = this.appOpenAd;
