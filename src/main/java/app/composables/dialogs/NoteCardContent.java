@@ -178,7 +178,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
             Context context = $context;
             // Timestamps below 10^12 are in seconds
             long timestampMillis = timestamp < 1000000000000L ? 1000 * timestamp : timestamp;
-            long elapsed = System.currentTimeMillis() - timestamp;
+            long elapsed = System.currentTimeMillis() - timestampMillis;
             String relativeTime;
             if (elapsed < 60000L) {
                 relativeTime = UiHelpers.getString(context, 2131755172);
@@ -344,7 +344,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                     48, 17);
             long dateColor = secondaryColor.element;
             UiModifier dateModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            long dateTimestamp = note.getTimestamp();
+            long dateTimestamp = timestampMillis;
             int dateFormat = ((Number) $dateFormatState.getValue()).intValue();
             // Date-format settings 0 to 5 each pick their own pattern. Any other value falls back
             // to the first pattern in the chain.

@@ -50,8 +50,12 @@ public abstract class AppDriver {
     }
 
     protected static void note(long id, String title, String text) throws Exception {
+        note(id, title, text, 1700000000000L);
+    }
+
+    protected static void note(long id, String title, String text, long timestamp) throws Exception {
         NoteDao dao = ((MyApp) RuntimeEnvironment.getApplication()).database.noteDao();
-        Note note = new Note(id, title, text, false, false, Collections.emptyList(), null, 1700000000000L,
+        Note note = new Note(id, title, text, false, false, Collections.emptyList(), null, timestamp,
                 NoteType.Note, NoteFolder.Notes, Collections.emptyList());
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> dao.insertIgnore(note, (e_2) e_2.of(c)));
     }

@@ -27,6 +27,17 @@ public class MainActivityTest extends AppDriver {
         assertNotNull(screen.find("Trash"));
     }
 
+    // A note stamped in seconds (as older notes are) shows its age and today's date on its card.
+    @Test
+    public void aCardReadsATimestampInSeconds() throws Exception {
+        note(90L, "Reminder", "water the plants", System.currentTimeMillis() / 1000 - 300);
+        start();
+        List<Node> card = waitFor("Reminder").parent.children;
+        assertEquals("5 minutes ago", card.get(0).children.get(0).text);
+        assertEquals(new java.text.SimpleDateFormat("MMM d, yyyy").format(new java.util.Date()),
+                card.get(3).children.get(0).text);
+    }
+
     // The menu button opens the drawer; Back closes it, and a chosen item's screen shows without it.
     @Test
     public void theMenuButtonOpensTheDrawer() {
