@@ -99,9 +99,9 @@ public final class NoteCardItemContent extends Lambda implements Function4 {
                 & 0x93) == 146 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            // These writes overwrite the content and secondary colour refs that every card
-            // receives. They must run before the card content is composed, because that content
-            // reads the refs.
+            // These writes overwrite the shared content and secondary colour refs. They must run
+            // before the card content is composed, because that content's own colour refs are
+            // copied from them.
             Note note = (Note) $notesList.get(index);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.startReplaceGroup(-34357805);
@@ -172,10 +172,12 @@ public final class NoteCardItemContent extends Lambda implements Function4 {
                     .copy(cardColor, onCardColor, unspecifiedColor, disabledContentColor);
             ValueState taskLimitState = $taskLimitState;
             ValueState dateFormatState = $dateFormatState;
-            Ref.LongRef cardContentColor = $contentColor;
+            Ref.LongRef cardContentColor = new Ref.LongRef();
+            cardContentColor.element = $contentColor.element;
             long titleFontSize = $titleFontSize;
             long noteFontSize = $noteFontSize;
-            Ref.LongRef cardSecondaryColor = $secondaryColor;
+            Ref.LongRef cardSecondaryColor = new Ref.LongRef();
+            cardSecondaryColor.element = $secondaryColor.element;
             long moreTasksFontSize = $moreTasksFontSize;
             NotesViewModel viewModel = $viewModel;
             Context context = $context;
