@@ -853,7 +853,7 @@ public abstract class CommonUtils {
             content: @Composable ReorderableItemScope.(isDragging: Boolean) -> Unit
         ) {
             val dragging = derivedStateOf { reorderableLazyListState.draggingItemKey == key }
-            var itemOffset = remember { 0f }
+            val itemOffset = remember { mutableStateOf(0f) }
             val orientation = reorderableLazyListState.orientation
             val itemModifier = if (dragging.value) {
                 Modifier.zIndex(1f).then(
@@ -882,7 +882,7 @@ public abstract class CommonUtils {
                     with(lazyItem) { Modifier.animateItem() }
                 }
                 placementModifier.onGloballyPositioned { coordinates ->
-                    itemOffset = if (orientation == Orientation.Vertical) {
+                    itemOffset.value = if (orientation == Orientation.Vertical) {
                         coordinates.positionInRoot().y
                     } else {
                         coordinates.positionInRoot().x
@@ -890,7 +890,7 @@ public abstract class CommonUtils {
                 }
             }
             Column(modifier = modifier.then(itemModifier)) {
-                val itemScope = ReorderableItemScopeImpl(reorderableLazyListState, key, orientation) { itemOffset }
+                val itemScope = ReorderableItemScopeImpl(reorderableLazyListState, key, orientation) { itemOffset.value }
                 itemScope.content(dragging.value)
             }
             LaunchedEffect(enabled) {
