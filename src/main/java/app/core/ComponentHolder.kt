@@ -618,7 +618,7 @@ class ComponentHolder : StyleReader, ResultListener, U3_2, DB, ConnectionHooks, 
         fun fromString(s: String): ComponentHolder {
             val map = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // Input without the leading '1' yields a holder with an empty map.
-            if (s.length >= ConsentType.values().size && s[0] == '1') {
+            if (s.length > ConsentType.values().size && s[0] == '1') {
                 val types = ConsentType.values()
                 var position = 1
                 for (type in types) {
