@@ -215,16 +215,20 @@ public class SettingsContent extends AbstractLambda implements Function2 {
                // otherwise the remembered callback is reused.
                boolean changed = composerImpl.changed(tab);
                Object remembered = composerImpl.rememberedValue();
+               boolean created = false;
                if (changed || remembered == ComposerCompanion.Empty) {
                   remembered = RememberHelper.rememberBlock(tab, 4, composerImpl);
+                  created = true;
                }
 
                composerImpl.endGroup(false);
                Function1 onChanged = (Function1)remembered;
                AppUtils.requireNonNullParam(onChanged, "onChanged");
                ObserverAdapter listener = new ObserverAdapter(onChanged);
-               // The listener is added every time this body runs.
-               controller.onDestinationChangedListeners.add(listener);
+               // The listener is added only when onChanged has just been remembered.
+               if (created) {
+                  controller.onDestinationChangedListeners.add(listener);
+               }
                ArrayDeque backQueue = controller.backQueue;
                // With a non-empty back stack, onChanged is called at once with the top
                // destination's id as text; for example, id 7 is passed as "7".
