@@ -8,11 +8,17 @@ import android.text.SpannableString;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Prints a note: the title and the text as a web page, handed to the system's print service once
  * the page has loaded.
  */
 public final class AdDebugSettings {
+
+    // Keeps each web view reachable until its page has loaded and been handed to the print service.
+    private static final List<WebView> sPendingPrintViews = new ArrayList<>();
 
     public static void printNote(final Context context, final String title, String note) {
         String html = "<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>" + Html.escapeHtml(title)
@@ -25,8 +31,10 @@ public final class AdDebugSettings {
             public void onPageFinished(WebView view, String url) {
                 PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
                 printManager.print(title, view.createPrintDocumentAdapter(title), new PrintAttributes.Builder().build());
+                sPendingPrintViews.remove(view);
             }
         });
+        sPendingPrintViews.add(webView);
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 }
