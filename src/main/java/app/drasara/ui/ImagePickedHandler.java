@@ -13,6 +13,7 @@ import app.util2.AppUtils;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Acts on a picked Uri, with variant choosing the action.
@@ -69,8 +70,15 @@ public class ImagePickedHandler extends p5.j_2 implements o5.c_2 {
             default: {
                 if (it != null) {
                     try {
-                        CommonUtils.Companion.copyStreamWithCount(new FileInputStream(viewModel.pdfFile),
-                                context.getContentResolver().openOutputStream(it), true);
+                        FileInputStream input = new FileInputStream(viewModel.pdfFile);
+                        OutputStream output;
+                        try {
+                            output = context.getContentResolver().openOutputStream(it);
+                        } catch (IOException | RuntimeException e) {
+                            input.close();
+                            throw e;
+                        }
+                        CommonUtils.Companion.copyStreamWithCount(input, output, true);
                     } catch (IOException e) {
                         AppUtils.showMessage(context, 2131755137);
                     }
