@@ -142,7 +142,7 @@ public class PasswordGenerator {
         int strength = (int) (distinctCount * (Math.log10(classSizeSum) / Math.log10(2.0d)));
         // A non-empty password scores at least 1, e.g. one made only of symbols, where the sum is
         // 0. An empty one stays 0, because 0 * log of 0 is NaN and casts to 0.
-        if (strength == 0 && password.length() > 0) {
+        if (strength <= 0 && password.length() > 0) {
             strength = 1;
         }
         listener.onPasswordGenerated(password, strength);

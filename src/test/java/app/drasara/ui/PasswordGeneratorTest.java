@@ -32,4 +32,12 @@ public class PasswordGeneratorTest {
         // Ten distinct characters times log2 of the summed class sizes, 10 * 10.
         assertEquals(66, strength.get());
     }
+
+    @Test
+    public void aSymbolsOnlyPasswordScoresOneBit() {
+        AtomicInteger strength = new AtomicInteger(-1);
+        new PasswordGenerator(false, true, false, false, false).generatePassword("", 8,
+                RuntimeEnvironment.getApplication(), (text, bits) -> strength.set(bits));
+        assertEquals(1, strength.get());
+    }
 }
