@@ -45,10 +45,12 @@ public final class QrBitmapGenerator extends suspending.SuspendLambdaBase implem
         hints.put(barcode.EncodeHintType.MARGIN, marginValue);
         bitmatrix.BitMatrix matrix = null;
         try {
-            // A WriterException is swallowed and leaves matrix null, which produces an all-white
-            // width by width bitmap.
+            // A WriterException is logged and no bitmap is published.
             matrix = qrwriter.QrEncoder.encode(this.content, width, width, hints);
-        } catch (barcode.WriterException e) {}
+        } catch (barcode.WriterException e) {
+            android.util.Log.w("QrBitmapGenerator", "QR encoding failed", e);
+            return core.Unit.INSTANCE;
+        }
         // The matrix's own size is used, because it can differ from the requested width.
         int matrixWidth = (matrix != null) ? matrix.width : width;
         int matrixHeight = (matrix != null) ? matrix.height : width;
