@@ -101,7 +101,7 @@ public final class ShareTextBuilder extends suspending.SuspendLambdaBase impleme
                         app.transition.Dialogs.showError(2131755123, (app.composables.dialogs.TextInputState)fieldState.getValue());
                         return unit;
                     }
-                    shareTextState.setValue("mailto:" + ((app.composables.dialogs.TextInputState)fieldState.getValue()).getText() + "?subject=" + ((app.composables.dialogs.TextInputState)subjectState.getValue()).getText() + "&body=" + ((app.composables.dialogs.TextInputState)bodyState.getValue()).getText());
+                    shareTextState.setValue("mailto:" + ((app.composables.dialogs.TextInputState)fieldState.getValue()).getText() + "?subject=" + android.net.Uri.encode(((app.composables.dialogs.TextInputState)subjectState.getValue()).getText()) + "&body=" + android.net.Uri.encode(((app.composables.dialogs.TextInputState)bodyState.getValue()).getText()));
                 }
             } else {
                 runtime.MutableState fieldState = textInput;
