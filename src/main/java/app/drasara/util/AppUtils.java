@@ -565,6 +565,7 @@ public abstract class AppUtils extends app.util2.AppUtils {
         LinkedHashMap map2 = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             m1_2.x(entry.getValue());
+            map2.put(entry.getKey(), entry.getValue());
         }
         Iterable keys = (Iterable) map2.keySet();
         ArrayList result = new ArrayList<>();
