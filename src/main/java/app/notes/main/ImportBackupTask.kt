@@ -24,18 +24,18 @@ internal suspend fun NotesViewModel.ImportBackupTask(uri: Uri) {
     inputStream.close()
     tempOutput.close()
 
-    ZipFile(tempFile).apply {
+    ZipFile(tempFile).use { zip ->
         // Extract db from zip archive
-        val entry = getEntry("Encrypted Notes.db")
+        val entry = zip.getEntry("Encrypted Notes.db")
         val dbFile = File(backupDir, "Encrypted Notes.db")
-        val input = getInputStream(entry)!!
+        val input = zip.getInputStream(entry)!!
         val dbOutput = FileOutputStream(dbFile)
         copyStream(input, dbOutput)
         input.close()
         dbOutput.close()
 
         // [READ CONTENT]
-        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY)!!.let {
+        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY)!!.use {
             // Both tables are read in full, with no filter or ordering.
             val recoveredLabelsCursor = it.query("Labels", null, null, null, null, null, null)
             val recoveredNotesCursor = it.query("Notes", null, null, null, null, null, null)
