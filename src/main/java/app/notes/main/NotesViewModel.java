@@ -356,9 +356,9 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
     public final void exportPdf(String note, String title, StringResultSetter callback) {
         B3.j_2.v(note, "note");
         B3.j_2.v(title, "title");
-        // The file name is the raw title plus ".pdf". The title is HTML-escaped only inside the
-        // page.
-        File target = new File(p2.b_2.E("exported", application), title.concat(".pdf"));
+        // The file name is the title, with each '/' replaced by '_', plus ".pdf". The title is
+        // HTML-escaped only inside the page.
+        File target = new File(p2.b_2.E("exported", application), title.replace('/', '_').concat(".pdf"));
         String head =
                 "<meta charset=\"UTF-8\"><title>" + Html.escapeHtml(title) + "</title>";
         String heading = "<h2>" + Html.escapeHtml(title) + "</h2>";

@@ -208,8 +208,9 @@ public class NoteJobsTest extends AppDriver {
     @Config(qualifiers = "w840dp-h900dp", shadows = PrintingWebView.class)
     public void thePdfIsSavedToTheDevice() throws Exception {
         pro();
-        startWith(26, "Invoice", "total 40");
-        screen.find("Invoice").click();
+        // A '/' in the title stays out of the exported file's path.
+        startWith(26, "Invoice 3/24", "total 40");
+        screen.find("Invoice 3/24").click();
         idle();
         screen.find("Options").click();
         idle();
@@ -221,7 +222,7 @@ public class NoteJobsTest extends AppDriver {
         idle();
         java.io.File saved = new java.io.File(activity.getFilesDir(), "saved.pdf");
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("Invoice.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("Invoice 3/24.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
         shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(saved)));
         waitIdle();
