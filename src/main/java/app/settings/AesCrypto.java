@@ -39,7 +39,7 @@ public abstract class AesCrypto {
         byte[] ivBytes = new byte[16];
         char[] charArray = keyString.toCharArray();
         NullChecks.requireNotNullNamed(charArray, "toCharArray(...)");
-        int length = charArray.length;
+        int length = Math.min(charArray.length, 16);
         for (int i = 0; i < length; i++) {
             ivBytes[i] = (byte) charArray[i];
         }
@@ -67,7 +67,7 @@ public abstract class AesCrypto {
         byte[] ivBytes = new byte[16];
         char[] charArray = keyString.toCharArray();
         NullChecks.requireNotNullNamed(charArray, "toCharArray(...)");
-        int length = charArray.length;
+        int length = Math.min(charArray.length, 16);
         for (int i = 0; i < length; i++) {
             ivBytes[i] = (byte) charArray[i];
         }
@@ -82,7 +82,7 @@ public abstract class AesCrypto {
     // SHA-512 over the key's characters, hex-encoded; the first 32 hex digits form the AES key
     public static byte[] deriveKey(String key) throws NoSuchAlgorithmException {
         NullChecks.requireNonNull(key);
-        byte[] keyBytes = new byte[16];
+        byte[] keyBytes = new byte[Math.max(16, key.length())];
         char[] arrayOfChars = key.toCharArray();
         NullChecks.requireNotNullNamed(arrayOfChars, "toCharArray(...)");
         int arrayOfCharsLength = arrayOfChars.length;
