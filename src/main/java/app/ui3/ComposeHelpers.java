@@ -78,7 +78,7 @@ public final class ComposeHelpers {
         N.t_2.d(saveRequested.getValue(), new app.drasara.ui.NoteSaveHandler(dataModel, contentColor,
                 (app.snapshots.LabelList) labels, context, saveRequested, locked, secret, content, favorite, title, color,
                 unlock, lock, action, null), c);
-        N.t_2.d(dataModel.isEditable(), new app.drasara.ui.NoteDialogHandler(dataModel, dialog, locked,
+        N.t_2.d(dataModel.isViewing(), new app.drasara.ui.NoteDialogHandler(dataModel, dialog, locked,
                 (runtime.MutableIntState) lockLabel, null), c);
 
         String shown = (String) action.getValue();

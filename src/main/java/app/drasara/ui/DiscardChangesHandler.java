@@ -95,8 +95,8 @@ public final class DiscardChangesHandler extends SuspendLambda implements Functi
                         break;
                     case "Edit":
                     case "Preview":
-                        // An editable note in Edit or Preview never prompts.
-                        if (notesViewModel.isEditable()) {
+                        // A note that is viewed, not edited, in Edit or Preview never prompts.
+                        if (notesViewModel.isViewing()) {
                             it = "Edit";
                         } else if (Checks.equalsNullable(((TextInputState) this.$contentState.getValue()).getText(), (String) notesViewModel.decryptedNote.getValue())) {
                             // content, favorite, title, labels and color all match the stored note

@@ -133,10 +133,10 @@ public class EditorActionHandler extends k5.i_2 implements o5.e_2 {
                             }
                             // Worked chain: after a save in "Add" or "Edit" the action becomes
                             // "Edit". The next run then maps "Edit" to "Back", which leaves the
-                            // editor. After a save from "Preview" the header turns editable and
+                            // editor. After a save from "Preview" the note is viewed again and
                             // the action is cleared, so the editor stays open.
                             if (notesViewModel.isInMode("Preview")) {
-                                notesViewModel.setTitleAndEditable(R.string.title_edit, true);
+                                notesViewModel.setTitleAndViewing(R.string.title_edit, true);
                                 successor = "";
                             } else {
                                 successor = "Edit";
@@ -147,11 +147,11 @@ public class EditorActionHandler extends k5.i_2 implements o5.e_2 {
                 }
             } else if (str.equals("Edit")) {
                 String mode = notesViewModel.getMode();
-                // In "Edit" or "Add" this only forwards to "Back". An editable view first toggles
-                // the sidebar. A read-only view is switched into editing.
+                // In "Edit" or "Add" this only forwards to "Back". A viewed note first toggles
+                // the sidebar. A note being edited is read again from the stored note.
                 if (B3.j_2.n(mode, "Edit") || B3.j_2.n(mode, "Add")) {
                     successor = "Back";
-                } else if (notesViewModel.isEditable()) {
+                } else if (notesViewModel.isViewing()) {
                     NotesViewModel.toggleSidebar(notesViewModel);
                     successor = "Back";
                 } else {
@@ -160,7 +160,7 @@ public class EditorActionHandler extends k5.i_2 implements o5.e_2 {
                     // twice does not duplicate labels or tasks.
                     itemList2.clear();
                     this.labels.clear();
-                    notesViewModel.setTitleAndEditable(R.string.title_edit, true);
+                    notesViewModel.setTitleAndViewing(R.string.title_edit, true);
                     Note note2 = notesViewModel.getNote();
                     if (note2 != null) {
                         N.j0_2 mutableState3 = this.favoriteState;

@@ -121,11 +121,10 @@ public final class EditorContent extends p5.j_2 implements o5.f_2 {
             composer3.r(false);
             ComposeHelpers.IconActionButton(materializeModifier2, false, logoResId, rememberSetState, composer, 0, 2);
             m4.d_2.a(notesViewModel.titleRes.e(), null, ToolbarHolder.TOOLBAR_CELL, composer, 384, 2);
-            boolean isEditable = notesViewModel.isEditable();
-            // The label is msg_add while not editable and menu_share while editable.
+            boolean viewing = notesViewModel.isViewing();
+            // The label is msg_add while editing and menu_share while viewing.
             int i2 = R.string.msg_add;
-            boolean editable = notesViewModel.isEditable();
-            if (editable) {
+            if (viewing) {
                 i2 = R.string.menu_share;
             }
             // This flag is passed negated, so it is false only in "Preview archived".
@@ -133,12 +132,11 @@ public final class EditorContent extends p5.j_2 implements o5.f_2 {
             Z.q_2 materializeModifier3 = boxScopeInstance.a(modifier, Z.b_2.G);
             N.j0_2 mutableState2 = this.descriptionState;
             StartupActionRunner startupActionRunner = new StartupActionRunner(notesViewModel, mutableState2, 1);
-            ComposeHelpers.ToggleIconButton(materializeModifier3, !isEditable, 0.0f, R.drawable.round_unarchive_24, false, !equalsNullable, i2, 0L, startupActionRunner, composer, 0, 148);
+            ComposeHelpers.ToggleIconButton(materializeModifier3, !viewing, 0.0f, R.drawable.round_unarchive_24, false, !equalsNullable, i2, 0L, startupActionRunner, composer, 0, 148);
             composer3.r(true);
             long colorValue = ComposeHelpers.getColorValue(this.timeState);
             TextInputState textInputState = (TextInputState) this.editorState.getValue();
             boolean readSwitch = ComposeHelpers.readSwitch(this.lockedState);
-            boolean isEditable2 = notesViewModel.isEditable();
             Integer canonicalValue = R.plurals.task_words;
             N.j0_2 mutableState3 = this.titleState;
             String text = ((TextInputState) mutableState3.getValue()).getText();
@@ -204,15 +202,15 @@ public final class EditorContent extends p5.j_2 implements o5.f_2 {
             o5.c_2 rememberSetValue = (o5.c_2) (changed2 || rememberedValue2 == empty ? B3.f_2.o(mutableState3, 15, composer3) : rememberedValue2);
             composer3.r(false);
             SortModeAction sortModeAction = new SortModeAction((e0.LaunchParams) launchParams, this.descriptionState, updatedList, 1);
-            ComposeHelpers.NoteHeader(textInputState, colorValue, pluralString, readSwitch, isEditable2, notesViewModel, this.labels, focusToggleAction, favoriteToggleAction, archivedAction, rememberSetValue, sortModeAction, composer, 262144, 0, 0);
+            ComposeHelpers.NoteHeader(textInputState, colorValue, pluralString, readSwitch, viewing, notesViewModel, this.labels, focusToggleAction, favoriteToggleAction, archivedAction, rememberSetValue, sortModeAction, composer, 262144, 0, 0);
             String text2 = ((TextInputState) mutableState3.getValue()).getText();
             long packed = q3.E_2.I(((Number) this.archiveState.getValue()).floatValue(), 4294967296L);
-            AdDebugSettings.show(text2, notesViewModel.isEditable(), packed, v.x_2.a(columnScope, modifier), null, new FocusToggleAction(launchParams, updatedList, 1), composer, 0, 16);
+            AdDebugSettings.show(text2, notesViewModel.isViewing(), packed, v.x_2.a(columnScope, modifier), null, new FocusToggleAction(launchParams, updatedList, 1), composer, 0, 16);
             TextInputState textInputState2 = (TextInputState) mutableState3.getValue();
             long packed2 = q3.E_2.I(((Number) this.archiveState.getValue()).floatValue(), 4294967296L);
             Z.q_2 materializeModifier4 = v.x_2.a(columnScope, modifier);
             int i4 = R.string.hint_title_edit;
-            ComposablesKt.inputField(textInputState2, !notesViewModel.isEditable(), materializeModifier4, i4, packed2, false, null, 0, null, 0, composer, 0, 992);
+            ComposablesKt.inputField(textInputState2, !notesViewModel.isViewing(), materializeModifier4, i4, packed2, false, null, 0, null, 0, composer, 0, 992);
 
             float floatValue = ((Number) this.archiveState.getValue()).floatValue();
             boolean booleanValue = ((Boolean) updatedList.getValue()).booleanValue();

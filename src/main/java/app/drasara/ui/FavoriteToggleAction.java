@@ -44,9 +44,9 @@ public final class FavoriteToggleAction extends p5.j_2 implements o5.a_2 {
                 menuOpenState.setValue("Favorite");
                 favoriteState.setValue(!ComposeHelpers.readSwitch(favoriteState));
                 AppUtils.requestFocus(focusManager);
-                // The favorite is stored only for an editable note in "Preview" mode. Otherwise
+                // The favorite is stored only while a note is viewed in "Preview" mode. Otherwise
                 // only favoriteState changes.
-                if (viewModel.isEditable() && viewModel.isInMode("Preview")) {
+                if (viewModel.isViewing() && viewModel.isInMode("Preview")) {
                     final boolean b = (boolean)favoriteState.getValue();
                     final NotesViewModel viewModel = this.viewModel;
                     NotesViewModel.launchInScope(viewModel, new SetNoteFavoriteTask(viewModel, null, b));
@@ -55,12 +55,12 @@ public final class FavoriteToggleAction extends p5.j_2 implements o5.a_2 {
                 break;
             case 0x1:
                 // In case 1, menuOpenState must hold a non-null Boolean. An open menu is only
-                // closed. Otherwise favoriteState becomes "Labels" when the note is not editable
-                // and "Options" when it is. Focus is requested on both paths.
+                // closed. Otherwise favoriteState becomes "Labels" while the note is edited and
+                // "Options" while it is viewed. Focus is requested on both paths.
                 if ((boolean)this.menuOpenState.getValue()) {
                     this.menuOpenState.setValue(Boolean.FALSE);
                 } else {
-                    favoriteState.setValue(!viewModel.isEditable() ? "Labels" : "Options");
+                    favoriteState.setValue(!viewModel.isViewing() ? "Labels" : "Options");
                 }
                 AppUtils.requestFocus(focusManager);
                 break;
@@ -68,7 +68,7 @@ public final class FavoriteToggleAction extends p5.j_2 implements o5.a_2 {
                 menuOpenState.setValue("Favorite");
                 favoriteState.setValue(ComposablesKt.readBooleanState(favoriteState) ^ true);
                 AppUtils.requestFocus(focusManager);
-                if (viewModel.isEditable() && viewModel.isInMode("Preview")) {
+                if (viewModel.isViewing() && viewModel.isInMode("Preview")) {
                     final boolean b = (boolean)favoriteState.getValue();
                     final NotesViewModel viewModel = this.viewModel;
                     NotesViewModel.launchInScope(viewModel, new SetNoteFavoriteTask(viewModel, null, b));

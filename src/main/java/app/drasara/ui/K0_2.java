@@ -11,7 +11,7 @@ import com.norbelia.drasara.R;
  * The task screen's column, as EditorContent is the note screen's: the bar (back, the screen's
  * title, and save, or edit while viewing), the header (the title field, the labels, the favourite
  * toggle and the buttons for the labels, or the options while viewing, and the colour), the row that
- * adds a task and the list of tasks. isEditable() tells a read-only view, so the title field and
+ * adds a task and the list of tasks. isViewing() tells a read-only view, so the title field and
  * the adding row take input only while the tasks can be changed.
  */
 public final class K0_2 extends p5.j_2 implements o5.f_2 {
@@ -64,7 +64,7 @@ public final class K0_2 extends p5.j_2 implements o5.f_2 {
             composer.P();
             return f5.k_2.a;
         }
-        boolean readOnly = this.viewModel.isEditable();
+        boolean readOnly = this.viewModel.isViewing();
         String mode = this.viewModel.getMode();
         app.ui3.ComposeHelpers.IconActionButton(null, false, mode.equals("Add") ? R.drawable.logo : R.drawable.action_theme,
                 new C0_2(this.backState, 1), composer, 0, 2);

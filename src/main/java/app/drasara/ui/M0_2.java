@@ -15,7 +15,7 @@ import java.util.List;
  * going back is asked for, it clears that request and writes the next action: "Edit" (which leaves
  * the screen) when there is nothing to lose, "Discard" (which asks first) when the fields differ
  * from what was stored. In "Add" nothing is lost while every field is still empty; in "Edit" and
- * "Preview" an editable view never asks, otherwise the favourite flag, the title, the labels, the
+ * "Preview" a viewed note never asks, otherwise the favourite flag, the title, the labels, the
  * tasks and the colour are compared with the held note. Other modes never ask.
  */
 public final class M0_2 extends k5.i_2 implements o5.e_2 {
@@ -77,7 +77,7 @@ public final class M0_2 extends k5.i_2 implements o5.e_2 {
                 break;
             case "Edit":
             case "Preview":
-                if (!this.viewModel.isEditable() && !matchesNote(favorite, color, title)) {
+                if (!this.viewModel.isViewing() && !matchesNote(favorite, color, title)) {
                     next = "Discard";
                 }
                 break;

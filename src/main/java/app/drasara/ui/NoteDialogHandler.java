@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the dialog only when the note is not editable and the mode is neither Add nor Scan.
+ * Shows the dialog only when the note is not viewed and the mode is neither Add nor Scan.
  */
 public final class NoteDialogHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel $secondViewModel;
@@ -52,7 +52,7 @@ public final class NoteDialogHandler extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         NotesViewModel notesViewModel = this.$secondViewModel;
         // getMode is compared null-safe, so a null mode passes both checks.
-        if (!notesViewModel.isEditable() && !Checks.equalsNullable(notesViewModel.getMode(), "Add") && !Checks.equalsNullable(notesViewModel.getMode(), "Scan")) {
+        if (!notesViewModel.isViewing() && !Checks.equalsNullable(notesViewModel.getMode(), "Add") && !Checks.equalsNullable(notesViewModel.getMode(), "Scan")) {
             Dialog dialog = new Dialog(new Integer(2131755437), new Integer(2131755347), 0, 4, null);
             this.$dialogState$delegate.setValue(dialog);
             // The int state is set only when the favorite flag reads true and is never reset here.

@@ -161,15 +161,15 @@ public final class NoteSaveHandler extends SuspendLambda implements Function2<Ob
                 }
             }
             // Runs after both the create path and the update path. The sidebar opens only when the
-            // note is not editable and the sidebar is not locked.
+            // note is not viewed and the sidebar is not locked.
             NotesViewModel viewModel = this.$secondViewModel;
-            Boolean sidebarOpen = !viewModel.isEditable() && !(Boolean) viewModel.sidebarLocked.getValue();
+            Boolean sidebarOpen = !viewModel.isViewing() && !(Boolean) viewModel.sidebarLocked.getValue();
             viewModel.sidebarOpen.setValue(sidebarOpen);
             String it;
-            // Preview switches to editable and clears the mode state to "". Every other mode sets
+            // Preview switches back to viewing and clears the mode state to "". Every other mode sets
             // "Edit".
             if (viewModel.isInMode("Preview")) {
-                viewModel.setTitleAndEditable(2131755340, true);
+                viewModel.setTitleAndViewing(2131755340, true);
                 it = "";
             } else {
                 it = "Edit";

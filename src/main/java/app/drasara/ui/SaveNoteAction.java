@@ -69,9 +69,9 @@ public final class SaveNoteAction extends AbstractLambda implements Function0 {
     @Override
     public final Object invoke() {
         NotesViewModel editor = this.noteEditor;
-        if (editor.isEditable()) {
-            // In editable mode this only ends editing; no comparison or status change happens.
-            editor.setTitleAndEditable(2131755120, false);
+        if (editor.isViewing()) {
+            // While viewing, this only switches to editing; no comparison or status change happens.
+            editor.setTitleAndViewing(2131755120, false);
         } else {
             // Only show a message when nothing differs from the stored note; any change moves on to "Prepare"
             Note note = editor.getNote();

@@ -91,13 +91,13 @@ public final class ScreenActionHandler extends SuspendLambda implements Function
                 String mode = this.$secondViewModel.getMode();
                 // new notes keep the "Back" action
                 if (!mode.equals("Add") && !mode.equals("Edit") && !mode.equals("Scan")) {
-                    if (this.$secondViewModel.isEditable()) {
+                    if (this.$secondViewModel.isViewing()) {
                         NotesViewModel.toggleSidebar(this.$secondViewModel);
                     } else {
                         // Labels are cleared first, so the stored labels replace the current ones
                         // instead of merging with them.
                         this.$mutableLabels.clear();
-                        this.$secondViewModel.setTitleAndEditable(2131755340, true);
+                        this.$secondViewModel.setTitleAndViewing(2131755340, true);
                         Note it4 = this.$secondViewModel.getNote();
                         if (it4 != null) {
                             Boolean locked = it4.getLocked();

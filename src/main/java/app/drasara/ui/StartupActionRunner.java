@@ -4,10 +4,10 @@ import app.notes.main.ClearBackupJob;
 import app.notes.main.EmptyTrashTask;
 import app.notes.main.NotesViewModel;
 
-/* 按 index 执行三种动作：启动 EmptyTrashTask；检查 isEditable；释放权限并启动 ClearBackupJob */
+/* 按 index 执行三种动作：启动 EmptyTrashTask；检查 isViewing；释放权限并启动 ClearBackupJob */
 public class StartupActionRunner extends p5.j_2 implements o5.a_2 {
     /**
-     * 0 empties the trash, 1 checks whether the note is editable, and any other value clears the
+     * 0 empties the trash, 1 checks whether the note is viewed, and any other value clears the
      * backup.
      */
     public final int index;
@@ -29,10 +29,10 @@ public class StartupActionRunner extends p5.j_2 implements o5.a_2 {
                 NotesViewModel.launchInScope(viewModel, new EmptyTrashTask(viewModel, null));
                 return;
             case 1:
-                // When editable, this sets the title resource and turns editing off. Otherwise it
+                // While viewing, this sets the title resource and turns viewing off. Otherwise it
                 // opens the "Prepare" dialog.
-                if (viewModel.isEditable()) {
-                    viewModel.setTitleAndEditable(2131755119, false);
+                if (viewModel.isViewing()) {
+                    viewModel.setTitleAndViewing(2131755119, false);
                 } else {
                     dialogState.setValue("Prepare");
                 }

@@ -37,10 +37,10 @@ public final class TaskPanelContent extends p5.j_2 implements o5.f_2 {
     public final Object j(Object o, Object o1, Object o2) {
         N.n_2 composer = (N.n_2) o1;
         // The first flag is false only in "Preview archived" mode, and editability comes
-        // separately from viewModel.isEditable(). A new TaskActionHandler is built on every call
+        // separately from viewModel.isViewing(). A new TaskActionHandler is built on every call
         // and gets the same taskItems list that is shown here, so its deletes act on the displayed
         // rows.
-        ComposablesKt.taskList(!B3.j_2.n(viewModel.getMode(), "Preview archived"), viewModel.isEditable(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 0.0f, 2, 1), (o5.c_2) new DispatchLambda(taskItems, 25, viewModel)::invoke, visibilityScope, new TaskActionHandler(taskItems, focusManager, scope, viewModel, selection, taskState, context, screenState), taskItems, scrollState, composer, 16777600);
+        ComposablesKt.taskList(!B3.j_2.n(viewModel.getMode(), "Preview archived"), viewModel.isViewing(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 0.0f, 2, 1), (o5.c_2) new DispatchLambda(taskItems, 25, viewModel)::invoke, visibilityScope, new TaskActionHandler(taskItems, focusManager, scope, viewModel, selection, taskState, context, screenState), taskItems, scrollState, composer, 16777600);
         return f5.k_2.a;
     }
 }

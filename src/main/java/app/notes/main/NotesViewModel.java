@@ -49,7 +49,7 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
     public final r0_2 snack;
     public final o0_2 titleRes;
     public final o0_2 subtitleRes;
-    public final r0_2 editable;
+    public final r0_2 viewing;
     public final r0_2 saving;
     public final r0_2 selecting;
     public final r0_2 fabVisible;
@@ -78,7 +78,7 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
         snack = F5.A_2.p(null, r1_2.a);
         titleRes = j3.a_2.B(2131755015);
         subtitleRes = j3.a_2.B(2131755281);
-        editable = F5.A_2.p(false, r1_2.a);
+        viewing = F5.A_2.p(false, r1_2.a);
         saving = F5.A_2.p(false, r1_2.a);
         selecting = F5.A_2.p(false, r1_2.a);
         fabVisible = F5.A_2.p(true, r1_2.a);
@@ -136,9 +136,9 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
         titleRes.h(title);
     }
 
-    public final void setTitleAndEditable(int title, boolean editable) {
+    public final void setTitleAndViewing(int title, boolean viewing) {
         setTitleRes(title);
-        this.editable.setValue(editable);
+        this.viewing.setValue(viewing);
     }
 
     public final void setMode(String value) {
@@ -161,14 +161,14 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
         // Notes opened from "Archive" get "Preview archived", so that navigate can return to
         // "Archive" later.
         setMode((B3.j_2.n(getMode(), "Archive") ? "Preview archived" : option.getMode()));
-        // editable is false only for the "Edit" option and true for every other option mode.
-        editable.setValue(!B3.j_2.n(option.getMode(), "Edit"));
+        // viewing is false only for the "Edit" option and true for every other option mode.
+        viewing.setValue(!B3.j_2.n(option.getMode(), "Edit"));
     }
 
     public final void openScan(String decNote) {
         B3.j_2.v(decNote, "decNote");
         setMode("Scan");
-        editable.setValue(false);
+        viewing.setValue(false);
         decryptedNote.setValue(decNote);
         setFabVisible(false);
         setBottomBarVisible(false);
@@ -227,7 +227,7 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
                 return;
         }
         // "Note" and "Task" open the editor for a new entry
-        this.editable.setValue(false);
+        this.viewing.setValue(false);
         setFabVisible(false);
         setBottomBarVisible(false);
         // The title is the only thing that tells a new Note from a new Task, because both end in
@@ -261,8 +261,8 @@ public abstract class NotesViewModel extends data.DataModel implements viewmodel
         return (Note) note.getValue();
     }
 
-    public final boolean isEditable() {
-        return ((Boolean) editable.getValue()).booleanValue();
+    public final boolean isViewing() {
+        return ((Boolean) viewing.getValue()).booleanValue();
     }
 
     public final boolean isSelecting() {

@@ -282,8 +282,8 @@ public class ActionHandler extends AbstractLambda implements Function0 {
             }
             case 14: {
                 NotesViewModel notesViewModel = (NotesViewModel) obj3;
-                if (!notesViewModel.isEditable()) {
-                    // Editable notes go to "Options" and read-only notes go to "Labels".
+                if (!notesViewModel.isViewing()) {
+                    // Viewed notes go to "Options" and notes being edited go to "Labels".
                     str = "Labels";
                 }
                 ((MutableState) obj).setValue(str);
