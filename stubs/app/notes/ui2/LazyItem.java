@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class LazyItem extends A_2 {
     public final List<?> placeables;
-    public final boolean reverseLayout;
+    public final boolean isVertical;
     public final Object horizontalAlignment;
     public final Object verticalAlignment;
     public final O0.k_2 layoutDirection;
-    public final boolean isVertical;
+    public final boolean reverseLayout;
     public final int mainAxisSize;
     public final int crossAxisSize;
     public final int spacing;
@@ -22,19 +22,19 @@ public final class LazyItem extends A_2 {
 
     /** An item composed but not measured (no renderer): no placeables, no size. */
     public LazyItem(int index, Object key) {
-        this(index, Collections.emptyList(), false, null, null, O0.k_2.Ltr, true, 0, 0, 0, 0L, key, null, null);
+        this(index, Collections.emptyList(), true, null, null, O0.k_2.Ltr, false, 0, 0, 0, 0L, key, null, null);
     }
 
-    public LazyItem(int index, List<?> placeables, boolean reverseLayout, Object horizontalAlignment,
-                    Object verticalAlignment, O0.k_2 layoutDirection, boolean isVertical, int mainAxisSize,
+    public LazyItem(int index, List<?> placeables, boolean isVertical, Object horizontalAlignment,
+                    Object verticalAlignment, O0.k_2 layoutDirection, boolean reverseLayout, int mainAxisSize,
                     int crossAxisSize, int spacing, long contentPadding, Object key, Object contentType, Object scope) {
         super(index, key);
         this.placeables = placeables;
-        this.reverseLayout = reverseLayout;
+        this.isVertical = isVertical;
         this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;
         this.layoutDirection = layoutDirection;
-        this.isVertical = isVertical;
+        this.reverseLayout = reverseLayout;
         this.mainAxisSize = mainAxisSize;
         this.crossAxisSize = crossAxisSize;
         this.spacing = spacing;
