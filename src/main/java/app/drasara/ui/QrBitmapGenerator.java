@@ -22,10 +22,7 @@ public final class QrBitmapGenerator extends suspending.SuspendLambdaBase implem
 
     @Override
     public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
-        // This local holds margin, not width. The constructor takes width first.
-        int width = this.margin;
-        runtime.MutableState bitmapState = this.bitmapState;
-        return new QrBitmapGenerator(this.width, width, bitmapState, this.content, continuation);
+        return new QrBitmapGenerator(this.width, this.margin, this.bitmapState, this.content, continuation);
     }
 
     @Override
@@ -41,8 +38,7 @@ public final class QrBitmapGenerator extends suspending.SuspendLambdaBase implem
         int width = this.width;
         app.settings.ResultKt.throwOnFailure(result);
         LinkedHashMap hints = new LinkedHashMap();
-        java.lang.Integer marginValue = new java.lang.Integer(this.margin);
-        hints.put(barcode.EncodeHintType.MARGIN, marginValue);
+        hints.put(barcode.EncodeHintType.MARGIN, this.margin);
         bitmatrix.BitMatrix matrix = null;
         try {
             // A WriterException is logged and no bitmap is published.
@@ -52,16 +48,15 @@ public final class QrBitmapGenerator extends suspending.SuspendLambdaBase implem
             return core.Unit.INSTANCE;
         }
         // The matrix's own size is used, because it can differ from the requested width.
-        int matrixWidth = (matrix != null) ? matrix.width : width;
-        int matrixHeight = (matrix != null) ? matrix.height : width;
+        int matrixWidth = matrix.width;
+        int matrixHeight = matrix.height;
         // A width of zero or less makes createBitmap throw IllegalArgumentException.
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(matrixWidth, matrixHeight, android.graphics.Bitmap.Config.ARGB_8888);
         utils.AppUtils.requireNotNullNamed(bitmap, "createBitmap(...)");
         for (int x = 0; x < matrixWidth; x++) {
             for (int y = 0; y < matrixHeight; y++) {
-                // The ARGB_8888 colors are -16777216 (0xFF000000, opaque black) for set modules
-                // and -1 (0xFFFFFFFF, opaque white) for the rest.
-                bitmap.setPixel(x, y, (matrix != null && matrix.get(x, y)) ? -16777216 : -1);
+                // Set modules are opaque black and the rest opaque white.
+                bitmap.setPixel(x, y, matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
             }
         }
         this.bitmapState.setValue(bitmap);
