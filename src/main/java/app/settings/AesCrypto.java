@@ -44,7 +44,7 @@ public abstract class AesCrypto {
             ivBytes[i] = (byte) charArray[i];
         }
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
-        cipher.init(2, secretKeySpec, ivSpec);
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
         if (value != null) {
             Charset charset = Charsets.UTF_8;
             bytes = value.getBytes(charset);
@@ -72,7 +72,7 @@ public abstract class AesCrypto {
             ivBytes[i] = (byte) charArray[i];
         }
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
-        cipher.init(1, secretKeySpec, ivSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivSpec);
         byte[] encryptedBytes = cipher.doFinal(value != null ? value.getBytes(Charsets.UTF_8) : null);
         String result = Base64.encodeToString(encryptedBytes, 0);
         NullChecks.requireNotNullNamed(result, "encodeToString(...)");

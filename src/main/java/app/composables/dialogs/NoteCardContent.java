@@ -347,7 +347,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
             long dateTimestamp = timestampMillis;
             int dateFormat = ((Number) $dateFormatState.getValue()).intValue();
             // Date-format settings 0 to 5 each pick their own pattern. Any other value falls back
-            // to the first pattern in the chain.
+            // to the pattern at the end of the chain (dd MMM yyyy).
             TextComposables.text(DateFormatter.format(UiHelpers.getString(context,
                     dateFormat != 0
                     ? dateFormat != 1

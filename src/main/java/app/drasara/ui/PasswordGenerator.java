@@ -116,7 +116,7 @@ public class PasswordGenerator {
         // With no class enabled the password stays empty and a toast is shown, but the listener is
         // still called with "".
         if (password.length() == 0) {
-            Toast.makeText(context, 2131755317, 0).show();
+            Toast.makeText(context, 2131755317, Toast.LENGTH_SHORT).show();
         }
         int passwordLength = password.length();
         for (int index = 0; index < passwordLength; index++) {

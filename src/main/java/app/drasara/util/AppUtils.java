@@ -1368,7 +1368,7 @@ public abstract class AppUtils extends app.util2.AppUtils {
 
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
         byte[] iv = new byte[16];
-        cipher.init(2, keySpec, new IvParameterSpec(iv));
+        cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv));
 
         byte[] bytes;
         if (encrypted != null) {
@@ -1389,7 +1389,7 @@ public abstract class AppUtils extends app.util2.AppUtils {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
         String keyText = sha256Hex(sha256Hex(password).substring(0, 32)).substring(0, 32);
         Charset charset = x5.a_2.a;
-        cipher.init(1, new SecretKeySpec(keyText.getBytes(charset), "AES"), new IvParameterSpec(new byte[16]));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyText.getBytes(charset), "AES"), new IvParameterSpec(new byte[16]));
         return Base64.encodeToString(cipher.doFinal(text.getBytes(charset)), 0);
     }
 
