@@ -36,18 +36,7 @@ public final class ShareTextBuilder extends suspending.SuspendLambdaBase impleme
 
     @Override
     public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
-        android.content.Context contextCopy = this.context;
-        runtime.MutableState shareEnabledCopy = this.shareEnabled;
-        runtime.MutableState textInputCopy = this.textInput;
-        runtime.MutableState shareTextStateCopy = this.shareTextState;
-        runtime.MutableState emailStateCopy = this.emailState;
-        runtime.MutableState subjectStateCopy = this.subjectState;
-        runtime.MutableState bodyStateCopy = this.bodyState;
-        runtime.MutableState wifiSsidCopy = this.wifiSsid;
-        runtime.MutableState wifiSecurityTypeCopy = this.wifiSecurityType;
-        runtime.MutableState wifiPasswordCopy = this.wifiPassword;
-        runtime.MutableState wifiHiddenCopy = this.wifiHidden;
-        return new ShareTextBuilder(viewModel, contextCopy, shareEnabledCopy, textInputCopy, shareTextStateCopy, emailStateCopy, subjectStateCopy, bodyStateCopy, wifiSsidCopy, wifiSecurityTypeCopy, wifiPasswordCopy, wifiHiddenCopy, continuation);
+        return new ShareTextBuilder(viewModel, context, shareEnabled, textInput, shareTextState, emailState, subjectState, bodyState, wifiSsid, wifiSecurityType, wifiPassword, wifiHidden, continuation);
     }
 
     @Override
