@@ -506,11 +506,12 @@ public final class ComposeHelpers {
      */
     public static void NoteHeader(app.composables.dialogs.TextInputState field, long color, String wordCount,
                                   boolean favorite, boolean viewing, Object viewModel, java.util.List<?> labels,
-                                  Object onFocus, Object onLock, Object onFavorite, Object onTextChange,
+                                  Object onFocus, Object onLock, Object onFavorite, Object onNext,
                                   Object onSort, Object composer, int changed, int changed2, int defaults) {
         MaterialNodes.emit(composer, null, "header", null, true, null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
-                    // onTextChange is the keyboard's next action (it moves the focus to the note).
+                    // onNext is the keyboard's next action (it moves the focus to the note); no keyboard
+                    // is drawn here, so nothing calls it.
                     Function1<Object, Object> onValue = value -> {
                         field.setText(String.valueOf(value));
                         return kotlin.Unit.INSTANCE;
