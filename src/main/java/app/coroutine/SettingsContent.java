@@ -224,10 +224,9 @@ public class SettingsContent extends AbstractLambda implements Function2 {
                composerImpl.endGroup(false);
                Function1 onChanged = (Function1)remembered;
                AppUtils.requireNonNullParam(onChanged, "onChanged");
-               ObserverAdapter listener = new ObserverAdapter(onChanged);
-               // The listener is added only when onChanged has just been remembered.
+               // The listener is made and added only when onChanged has just been remembered.
                if (created) {
-                  controller.onDestinationChangedListeners.add(listener);
+                  controller.onDestinationChangedListeners.add(new ObserverAdapter(onChanged));
                }
                ArrayDeque backQueue = controller.backQueue;
                // With a non-empty back stack, onChanged is called at once with the top
