@@ -344,7 +344,6 @@ public final class NoteCardContent extends Lambda implements Function3 {
                     48, 17);
             long dateColor = secondaryColor.element;
             UiModifier dateModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            long dateTimestamp = timestampMillis;
             int dateFormat = ((Number) $dateFormatState.getValue()).intValue();
             // Date-format settings 0 to 5 each pick their own pattern. Any other value falls back
             // to the pattern at the end of the chain (dd MMM yyyy).
@@ -353,7 +352,7 @@ public final class NoteCardContent extends Lambda implements Function3 {
                     ? dateFormat != 1
                     ? dateFormat != 2
                     ? dateFormat != 3 ? dateFormat != 4 ? dateFormat != 5 ? 2131755086 : 2131755084 : 2131755085
-                    : 2131755259 : 2131755258 : 2131755257 : 2131755260), dateTimestamp), dateModifier, dateColor,
+                    : 2131755259 : 2131755258 : 2131755257 : 2131755260), timestampMillis), dateModifier, dateColor,
                     dateFontSize, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130544);
             composerImpl.end(true);
