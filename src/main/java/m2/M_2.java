@@ -42,7 +42,7 @@ public final class M_2 implements o5.c_2 {
         if (pdf == null) {
             return f5.k_2.a;
         }
-        Uri uri = Uri.fromFile(pdf);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", pdf);
         if (mode.equals("View")) {
             Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

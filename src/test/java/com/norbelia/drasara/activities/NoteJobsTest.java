@@ -198,10 +198,19 @@ public class NoteJobsTest extends AppDriver {
             idle();
         }
         assertEquals("Letter;Letter;", PrintingWebView.printed);
-        screen.find("View").click();
-        idle();
+        // As the platform does for apps from SDK 24 on: a file:// address may not leave the app.
+        android.os.StrictMode.enableDeathOnFileUriExposure();
+        try {
+            screen.find("View").click();
+            idle();
+        } finally {
+            android.os.StrictMode.disableDeathOnFileUriExposure();
+        }
         Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", view.getType());
+        try (java.io.InputStream pdf = activity.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("%PDF-1.4", new String(pdf.readAllBytes()));
+        }
     }
 
     @Test
