@@ -49,7 +49,7 @@ public abstract class J_2 extends AppUtils {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    // ---- Compose foundation's horizontalScroll, for StyledItemList's row ----
+    // ---- Compose foundation's horizontalScroll, for StyledItemList's row and the Wi-Fi page's option row ----
 
     /** Modifier.horizontalScroll(scrollState). */
     public static Z.q_2 J(Object modifier, ui.paint.P0_2 scrollState) {

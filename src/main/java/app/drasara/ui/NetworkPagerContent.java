@@ -161,7 +161,7 @@ public final class NetworkPagerContent extends p5.j_2 implements o5.g_2 {
                     ComposeHelpers.checkboxRow(booleanValue, modifier, 2131755161, onProxyToggle, composer2, 48);
                     d5_2.b(j3.a_2.I(2131755133, composer2), androidx.compose.foundation.layout.a_2.p(modifier, 10, 6, spacing, 0.0F, 8), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-                    Z.q_2 rowModifier = AppUtils.applyVerticalScroll(modifier, androidx.compose.foundation.a_2.j(composer2));
+                    Z.q_2 rowModifier = Q1.J_2.J(modifier, androidx.compose.foundation.a_2.j(composer2));
                     v.n0_2 rowPolicy = v.q0_2.a(v.l_2.a, Z.b_2.K, composer2, 0);
                     int rowKeyHash = composer2.P;
                     N.v0_2 rowLocalMap = composer2.n();
