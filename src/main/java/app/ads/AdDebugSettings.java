@@ -42,7 +42,10 @@ public final class AdDebugSettings {
     public static void show(String text, boolean viewing, long fontSize, Z.q_2 modifier, Object style,
                             o5.a_2 onClick, N.n_2 composer, int changed, int defaults) {
         if (viewing) {
-            material.MaterialNodes.emit(composer, modifier, "text", text, true, onClick, null);
+            // In the editor's font size; the style takes Text's default where the caller leaves it (defaults bit 16).
+            K.d5_2.b(text, androidx.compose.foundation.a_2.g(modifier, null, null, null, onClick, 188), 0L, fontSize,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    (defaults & 16) != 0 ? 131060 : 65524);
         }
     }
 }

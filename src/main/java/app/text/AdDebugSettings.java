@@ -13,6 +13,7 @@ public final class AdDebugSettings {
                                   N.n_2 composer, int changed) {
         kotlin.jvm.functions.Function0<Object> click = onClick instanceof kotlin.jvm.functions.Function1
                 ? () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(0) : null;
-        material.MaterialNodes.emit(composer, modifier, "text", text.a, true, click, null);
+        K.d5_2.b(text.a, click == null ? modifier : androidx.compose.foundation.a_2.g(modifier, null, null, null, click, 188),
+                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 }
